@@ -50,10 +50,10 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
      * captured.
      */
     public CameraTaskLambda(d8.c_2 completion, Object receiver, Object argument, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.argument = argument;
-        super(2, completion);
     }
 
     /**
@@ -61,9 +61,9 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
      * value given to g.
      */
     public CameraTaskLambda(Object argument, d8.c_2 completion, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.argument = argument;
-        super(2, completion);
     }
 
     /**
@@ -71,10 +71,10 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
      * and task 2 checks both.
      */
     public CameraTaskLambda(Object receiver, Object argument, d8.c_2 completion, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.argument = argument;
-        super(2, completion);
     }
 
     /**

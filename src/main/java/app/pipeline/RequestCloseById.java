@@ -9,8 +9,8 @@ public final class RequestCloseById extends k2 {
     public final x8.o_2 closeSignal;
 
     public RequestCloseById(String activeCameraId) {
-        n8.g_2.e("activeCameraId", activeCameraId);
         super();
+        n8.g_2.e("activeCameraId", activeCameraId);
         this.activeCameraId = activeCameraId;
         closeSignal = new x8.o_2();
     }
