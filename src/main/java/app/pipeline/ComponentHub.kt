@@ -702,7 +702,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
             )
             val outputs = holder as HashMap<Long, k3.c_2>
             if (outputs.containsKey(l1)) {
-                val output: k3.c_2 = Objects.requireNonNull(outputs[l1])
+                val output: k3.c_2 = Objects.requireNonNull(outputs[l1])!!
                 try {
                     output.d.b.surfaceTexture().setDefaultBufferSize(i1, i2)
                 } catch (e: Throwable) {
@@ -1129,7 +1129,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
             if (!outputs.containsKey(l1)) {
                 return 0L
             }
-            val output: k3.c_2 = Objects.requireNonNull(outputs[l1])
+            val output: k3.c_2 = Objects.requireNonNull(outputs[l1])!!
             return output.a()
         }
     }
@@ -1162,7 +1162,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
             Log.i("media_kit", "com.alexmercerind.media_kit_video.VideoOutputManager.dispose: $l1")
             val outputs = holder as HashMap<Long, k3.c_2>
             if (outputs.containsKey(l1)) {
-                val output: k3.c_2 = Objects.requireNonNull(outputs[l1])
+                val output: k3.c_2 = Objects.requireNonNull(outputs[l1])!!
                 try {
                     output.d.release()
                 } catch (t: Throwable) {

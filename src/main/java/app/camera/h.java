@@ -1,0 +1,38 @@
+package app.camera;
+
+import android.graphics.Rect;
+import android.util.Size;
+
+import java.util.Objects;
+
+// Value describing how an output is framed: aspect ratio, crop rectangle and rotation.
+public final class h {
+	public final Size a;
+	public final Rect b;
+	public final int c;
+
+	public h(Size aspectRatio, Rect cropRect, int rotationDegrees) {
+		this.a = aspectRatio;
+		this.b = cropRect;
+		this.c = rotationDegrees;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof h)) {
+			return false;
+		}
+		h other = (h) o;
+		return Objects.equals(a, other.a) && Objects.equals(b, other.b) && c == other.c;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(a, b, c);
+	}
+
+	@Override
+	public String toString() {
+		return "ResolutionInfo{aspectRatio=" + a + ", cropRect=" + b + ", rotationDegrees=" + c + "}";
+	}
+}

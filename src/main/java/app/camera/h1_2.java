@@ -1,0 +1,13 @@
+package app.camera;
+
+// An image: its size, i() its info, close() releases it.
+public interface h1_2 extends AutoCloseable {
+	int getWidth();
+
+	int getHeight();
+
+	s0.b_2 i();
+
+	@Override
+	void close();
+}

@@ -1,0 +1,36 @@
+package app.camera;
+
+import android.util.Size;
+
+// An image seen with a given size and info in place of its own.
+public class z1_2 implements h1_2 {
+	public final h1_2 a;
+	public final Size b;
+	public final s0.b_2 c;
+
+	public z1_2(h1_2 image, Size size, s0.b_2 info) {
+		this.a = image;
+		this.b = size;
+		this.c = info;
+	}
+
+	@Override
+	public int getWidth() {
+		return b.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return b.getHeight();
+	}
+
+	@Override
+	public s0.b_2 i() {
+		return c;
+	}
+
+	@Override
+	public void close() {
+		a.close();
+	}
+}

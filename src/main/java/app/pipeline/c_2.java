@@ -1,0 +1,54 @@
+package app.pipeline;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Status job of a CameraStatusMonitor (kind 1): collects the monitor's eventFlow, storing each
+ * event as the current state and then emitting it on the event channel (waiting for subscribers).
+ * It runs until the flow ends or the job is cancelled.
+ */
+public final class c_2 extends f8.h implements m8.p {
+    public final CameraStatusMonitor monitor;
+    public final int kind;
+    private int label;
+
+    public c_2(CameraStatusMonitor monitor, d8.c_2 completion, int kind) {
+        super(2, completion);
+        this.monitor = monitor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final d8.c_2 j(d8.c_2 completion, Object value) {
+        return new c_2(monitor, completion, kind);
+    }
+
+    @Override
+    public final Object g(Object value, Object completion) {
+        return ((c_2) j((d8.c_2) completion, value)).l(z7.m_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        switch (label) {
+            case 0: {
+                b5.gb.b(result);
+                final CameraStatusMonitor m = monitor;
+                label = 1;
+                Object state = m.eventFlow.collect((event, cont) -> {
+                    m.stateFlow.setValue(event);
+                    return m.eventChannel.emit(event, cont);
+                }, this);
+                if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return state;
+                }
+                return z7.m_2.a;
+            }
+            case 1:
+                b5.gb.b(result);
+                return z7.m_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

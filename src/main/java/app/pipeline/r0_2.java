@@ -1,0 +1,78 @@
+package app.pipeline;
+
+import android.hardware.camera2.CameraManager;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Event producer of a CameraStatusMonitor (kind 1): inside its callback flow scope it registers an
+ * availability callback for the monitor's camera id, sends e0.l_2.b when the camera becomes
+ * available and e0.l_2.c when it becomes unavailable, and unregisters the callback when the flow
+ * is closed or cancelled.
+ */
+public final class r0_2 extends f8.h implements m8.p {
+    public final CameraStatusMonitor monitor;
+    public final int kind;
+    public a9.Producer scope;
+    private int label;
+    private CameraManager.AvailabilityCallback callback;
+
+    public r0_2(CameraStatusMonitor monitor, d8.c_2 completion, int kind) {
+        super(2, completion);
+        this.monitor = monitor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final d8.c_2 j(d8.c_2 completion, Object value) {
+        r0_2 copy = new r0_2(monitor, completion, kind);
+        copy.scope = (a9.Producer) value;
+        return copy;
+    }
+
+    @Override
+    public final Object g(Object value, Object completion) {
+        return ((r0_2) j((d8.c_2) completion, value)).l(z7.m_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        switch (label) {
+            case 0: {
+                b5.gb.b(result);
+                final a9.Producer producer = scope;
+                final String cameraId = monitor.cameraId;
+                final CameraManager manager = monitor.cameraManager;
+                callback = new CameraManager.AvailabilityCallback() {
+                    @Override
+                    public void onCameraAvailable(String id) {
+                        if (cameraId.equals(id)) {
+                            producer.trySend(e0.l_2.b);
+                        }
+                    }
+
+                    @Override
+                    public void onCameraUnavailable(String id) {
+                        if (cameraId.equals(id)) {
+                            producer.trySend(e0.l_2.c);
+                        }
+                    }
+                };
+                // Callbacks run on the calling binder thread; sending does not wait.
+                manager.registerAvailabilityCallback(Runnable::run, callback);
+                final CameraManager.AvailabilityCallback registered = callback;
+                label = 1;
+                Object state = producer.awaitClose(() -> manager.unregisterAvailabilityCallback(registered), this);
+                if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return state;
+                }
+                return z7.m_2.a;
+            }
+            case 1:
+                b5.gb.b(result);
+                return z7.m_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

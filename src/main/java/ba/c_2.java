@@ -1,0 +1,6 @@
+package ba;
+
+public enum c_2 {
+    DOWNLOAD_ERROR,
+    CHECKSUM_ERROR
+}

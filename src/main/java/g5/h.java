@@ -1,0 +1,5 @@
+package g5;
+
+public interface h {
+	void d(int state);
+}

@@ -1,0 +1,5 @@
+package i0;
+
+public enum g_2 {
+	PREVIEW, IMAGE_CAPTURE, VIDEO_CAPTURE, IMAGE_ANALYSIS
+}

@@ -1,0 +1,4 @@
+package j4;
+
+public interface h {
+}

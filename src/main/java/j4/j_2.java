@@ -1,0 +1,4 @@
+package j4;
+
+public class j_2 {
+}

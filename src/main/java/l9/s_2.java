@@ -1,0 +1,23 @@
+package l9;
+
+import java.io.IOException;
+import okhttp3.Call;
+
+// One call of client a for request b, performed by the OkHttp call c.
+public final class s_2 {
+    public final h9.u_2 a;
+    public final h9.q_2 b;
+    public final Call c;
+
+    public s_2(h9.u_2 a, h9.q_2 b) {
+        this.a = a;
+        this.b = b;
+        this.c = a.b.newCall(b.a);
+    }
+
+    // Ends the call after a failure and hands the failure back.
+    public IOException i(IOException e) {
+        c.cancel();
+        return e;
+    }
+}

@@ -1,0 +1,5 @@
+package o0;
+
+public enum b_2 {
+	OFF, PREVIEW, ON
+}

@@ -1,0 +1,4 @@
+package w0;
+
+public interface f_2 extends Runnable {
+}

@@ -1,0 +1,120 @@
+package app.camera;
+
+import static org.junit.Assert.*;
+
+import android.text.method.DigitsKeyListener;
+import android.text.method.KeyListener;
+import android.text.method.TextKeyListener;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiRoleWrapperTest {
+    static class Img implements h1_2 {
+        boolean closed;
+        public int getWidth() { return 4; }
+        public int getHeight() { return 3; }
+        public s0.b_2 i() { return new s0.b_2(new a1.k_2(null, m0.n2_2.b, 77L)); }
+        public void close() { closed = true; }
+    }
+
+    static class Feature extends h0.a_2 {
+        public j0.b_2 a() { return j0.b_2.FPS_RANGE; }
+    }
+
+    @Test public void wrapImageProxyKeepsSizeAndTimestamp() {
+        assertNull(MultiRoleWrapper.wrapImageProxy(null));
+        Img img = new Img();
+        z1_2 w = MultiRoleWrapper.wrapImageProxy(img);
+        assertEquals(4, w.getWidth());
+        assertEquals(3, w.getHeight());
+        assertEquals(77L, w.i().c());
+        w.close();
+        assertTrue(img.closed);
+    }
+
+    @Test public void resolveFeaturesFallsBackWithoutUnsupportedFeature() {
+        Feature rejected = new Feature();
+        m0.c0_2 camera = new m0.c0_2() {
+            public boolean a(h0.a_2 f) { return f != rejected; }
+            public boolean b(k1 s, i0.c_2 g) { return true; }
+        };
+        MultiRoleWrapper w = new MultiRoleWrapper(2, camera);
+        k1 session = new k1(Collections.emptyList(), new HashSet<>());
+        k0.f_2 r = w.resolveFeaturesByPriority(session, new ArrayList<>(List.of(rejected)), 0, new ArrayList<>());
+        assertTrue(r instanceof k0.b_2);
+        assertTrue(((k0.b_2) r).a.a.isEmpty());
+        // With no priorities the unsupported feature alone is reported as unsupported.
+        assertSame(k0.c_2.a, w.resolveFeaturesByPriority(session, new ArrayList<>(), 0, List.of(rejected)));
+    }
+
+    @Test public void dialPadCharsAndKeyListenerWrapping() {
+        for (char c : "0123456789#*".toCharArray()) assertTrue(MultiRoleWrapper.isDialPadChar(c));
+        assertFalse(MultiRoleWrapper.isDialPadChar('+'));
+        assertFalse(MultiRoleWrapper.isDialPadChar('a'));
+        MultiRoleWrapper w = new MultiRoleWrapper(3, null);
+        assertNull(w.wrapKeyListener(null));
+        KeyListener digits = DigitsKeyListener.getInstance("123");
+        assertSame(digits, w.wrapKeyListener(digits));
+        KeyListener text = TextKeyListener.getInstance();
+        KeyListener once = w.wrapKeyListener(text);
+        assertTrue(once instanceof g2.e);
+        assertSame(text, ((g2.e) once).a);
+        assertSame(once, w.wrapKeyListener(once));
+    }
+
+    @Test public void cameraListFailureRollsBack() {
+        m0.k0_2 presence = new m0.k0_2();
+        presence.l.set(true);
+        presence.f = new r.e();
+        presence.g = new m0.n0();
+        presence.i = new c7.e0_2();
+        List<List> seen = new ArrayList<>();
+        presence.m.add(ids -> seen.add(new ArrayList(ids)));
+        presence.m.add(ids -> { throw new IllegalStateException("boom"); });
+        MultiRoleWrapper w = new MultiRoleWrapper(26, presence);
+        s_2 a = () -> "0";
+        s_2 b = () -> "1";
+        w.onCameraListChanged(Arrays.asList(a, b));
+        assertEquals(Arrays.asList(List.of("0", "1"), List.of()), seen);
+        assertTrue(presence.g.c().isEmpty());
+        assertTrue(presence.k.isEmpty());
+    }
+
+    @Test public void cameraListUpdateApplies() {
+        m0.k0_2 presence = new m0.k0_2();
+        presence.l.set(true);
+        presence.f = new r.e();
+        presence.g = new m0.n0();
+        presence.i = new c7.e0_2();
+        s_2 a = () -> "0";
+        new MultiRoleWrapper(26, presence).onCameraListChanged(List.of(a));
+        assertEquals(List.of("0"), presence.g.c());
+        assertEquals(List.of(a5.v6_2.a("0", null, null)), presence.k);
+    }
+
+    @Test public void intOptionKindsUseIdentityAndLatch() {
+        MultiRoleWrapper x = new MultiRoleWrapper(5);
+        MultiRoleWrapper y = new MultiRoleWrapper(5);
+        assertEquals(x, x);
+        assertNotEquals(x, y);
+        assertEquals(System.identityHashCode(x), x.hashCode());
+        assertTrue(x.toString().startsWith("app.camera.MultiRoleWrapper@"));
+        java.util.concurrent.CountDownLatch latch = (java.util.concurrent.CountDownLatch) x.target;
+        x.a(null);
+        assertEquals(0, latch.getCount());
+        assertTrue(new MultiRoleWrapper(25).target instanceof java.util.LinkedHashSet);
+        assertNull(new MultiRoleWrapper(29).target);
+        MultiRoleWrapper framed = new MultiRoleWrapper(new android.util.Size(4, 3), null, 90);
+        h same = new h(new android.util.Size(4, 3), null, 90);
+        assertTrue(framed.equals(same));
+        assertEquals(same.hashCode(), framed.hashCode());
+        assertEquals(same.toString(), framed.toString());
+    }
+}

@@ -1,0 +1,139 @@
+package app.pipeline;
+
+import static org.junit.Assert.*;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CaptureRequest;
+import android.util.Range;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.*;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraTaskLambdaTest {
+    private static final d8.c_2 NO = null;
+
+    private File tmp() throws Exception {
+        return Files.createTempDirectory("ctl").toFile();
+    }
+
+    @Test
+    public void task8CopiesFileIntoNewDirectory() throws Exception {
+        File src = new File(tmp(), "a.png");
+        Files.write(src.toPath(), new byte[] {1, 2, 3});
+        File dir = new File(tmp(), "out/sub");
+        File dest = (File) new CameraTaskLambda(src, dir.getPath(), NO, 8).l(Unit.INSTANCE);
+        assertEquals(new File(dir, "a.png"), dest);
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(dest.toPath()));
+    }
+
+    @Test
+    public void task9WritesBytesToFile() throws Exception {
+        File f = new File(tmp(), "cache.bin");
+        byte[] data = new byte[20000];
+        for (int i = 0; i < data.length; i++) data[i] = (byte) (i * 7);
+        assertSame(f, new CameraTaskLambda(f, data, NO, 9).l(Unit.INSTANCE));
+        assertArrayEquals(data, Files.readAllBytes(f.toPath()));
+    }
+
+    @Test
+    public void task6DrainsChannelAndPrunesInArrivalOrder() {
+        Channel<Object> ch = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+        ch.offer("b");
+        ch.offer("c");
+        List<Object> seen = new ArrayList<>();
+        m8.l_2 processor = v -> { seen.addAll((Collection<?>) v); return Unit.INSTANCE; };
+        s5.q_2 queue = new s5.q_2(processor, new z8.h(ch), new a8.i_2());
+        assertSame(Unit.INSTANCE, new CameraTaskLambda(queue, NO, 6).g("a", null));
+        assertEquals(Arrays.asList("a", "b", "c"), seen);
+    }
+
+    @Test
+    public void task11RemovesNamedKeysOrClearsOnNull() {
+        d2.b_2 prefs = new d2.b_2();
+        for (String k : new String[] {"x", "y", "z"}) prefs.d(new d2.d_2(k), 1);
+        new CameraTaskLambda(Arrays.asList("x", "y"), NO, 11).g(prefs, null);
+        assertEquals(Collections.singleton(new d2.d_2("z")), prefs.a.keySet());
+        new CameraTaskLambda(Collections.emptyList(), NO, 11).g(prefs, null);
+        assertEquals(1, prefs.a.size());
+        new CameraTaskLambda((Object) null, NO, 11).g(prefs, null);
+        assertTrue(prefs.a.isEmpty());
+        prefs.d(new d2.d_2("q"), 2);
+        prefs.c();
+        try {
+            new CameraTaskLambda(Arrays.asList("q"), NO, 11).g(prefs, null);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    private w.r0_2 control(w.g1_2 session, int[] af) {
+        CameraCharacteristics cc = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics s = org.robolectric.shadow.api.Shadow.extract(cc);
+        s.set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, af);
+        s.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, new int[] {0, 1});
+        s.set(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES, new int[] {0, 1});
+        return new w.r0_2(new w.r0_2.Props(new z.t_2(cc)), session);
+    }
+
+    @Test
+    public void task14PushesModesToSessionOnlyForCurrentRequest() {
+        w.g1_2 session = new w.g1_2();
+        w.r0_2 c = control(session, new int[] {0, 1});
+        n8.o_2 id = new n8.o_2();
+        id.a = 5;
+        new CameraTaskLambda(NO, c, id, 14).l(Unit.INSTANCE);
+        assertTrue(session.a.isEmpty());
+        c.g = 5;
+        new CameraTaskLambda(NO, c, id, 14).l(Unit.INSTANCE);
+        assertEquals(1, session.a.get(CaptureRequest.CONTROL_AE_MODE));
+        assertEquals(1, session.a.get(CaptureRequest.CONTROL_AF_MODE));
+        assertEquals(1, session.a.get(CaptureRequest.CONTROL_AWB_MODE));
+        assertEquals(w.f1_2.DEFAULT, session.b);
+    }
+
+    @Test
+    public void task13SetsRecordTemplateAndSessionGetsAfMode3() {
+        w.g1_2 session = new w.g1_2();
+        w.r0_2 c = control(session, new int[] {0, 1, 3, 4});
+        Set<g0.k2> useCases = new HashSet<>();
+        useCases.add(new g0.k2(new m0.c2_2(new m0.s0_2(3, new Range<>(30, 30)))));
+        new CameraTaskLambda(NO, useCases, c, 13).l(Unit.INSTANCE);
+        assertEquals(3, c.i);
+        assertEquals(3, session.a.get(CaptureRequest.CONTROL_AF_MODE));
+    }
+
+    @Test
+    public void stateIndexAbove14RunsAs15() {
+        m0.x0_2 surface = new m0.x0_2("s");
+        m0.c2_2 cfg = new m0.c2_2(new m0.s0_2(1, null));
+        cfg.a.add(surface);
+        int[] err = {-1};
+        cfg.b = (config, e) -> err[0] = e;
+        r.g0_2 tracker = new r.g0_2(Collections.singletonList(new g0.k2(cfg)), true);
+        CameraTaskLambda t = new CameraTaskLambda(tracker, new m0.w0_2(surface), NO, 20);
+        assertEquals(15, ((CameraTaskLambda) t.j(NO, null)).stateIndex);
+        t.l(Unit.INSTANCE);
+        assertEquals(1, err[0]);
+    }
+
+    @Test
+    public void task3NullFactoryReportsCode9() {
+        List<Object> reports = new ArrayList<>();
+        z1_2 reporter = (code, id, rec) -> reports.add(code + ":" + id + ":" + rec);
+        t1_2 src = new t1_2(reporter, () -> null);
+        assertNull(new CameraTaskLambda("0", src, NO, 3).l(Unit.INSTANCE));
+        assertEquals(Arrays.asList("9:0:false"), reports);
+        b1.f_2 empty = new b1.f_2(null, null);
+        Object r = new CameraTaskLambda("1", new t1_2(reporter, () -> empty), NO, 3).l(Unit.INSTANCE);
+        assertTrue(((b1.a_2) r).a.isEmpty());
+    }
+}
