@@ -117,4 +117,60 @@ public class MultiRoleWrapperTest {
         assertEquals(same.hashCode(), framed.hashCode());
         assertEquals(same.toString(), framed.toString());
     }
+
+    /** Records what a menu callback is told. */
+    static class Calls implements k.o_2 {
+        final List<String> seen = new ArrayList<>();
+        public void b(k.i_2 menu, boolean all) { seen.add("closed"); }
+        public boolean k(k.i_2 sub) { seen.add("opened"); return true; }
+    }
+
+    @Test public void hoverClosesNextMenuAndOpensSubmenuUnlessCancelled() {
+        k.f_2 cascade = new k.f_2();
+        k.i_2 first = new k.i_2(), second = new k.i_2();
+        Calls firstCalls = new Calls(), secondCalls = new Calls();
+        first.a = firstCalls;
+        second.a = secondCalls;
+        cascade.h.add(new k.e(first));
+        cascade.h.add(new k.e(second));
+        k.j_2 item = new k.j_2();
+        item.b = new k.t_2(first);
+        MultiRoleWrapper hover = new MultiRoleWrapper(0, cascade);
+
+        hover.c(first, item);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(secondCalls.seen.isEmpty());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(150, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(List.of("closed"), secondCalls.seen);
+        assertEquals(List.of("opened"), firstCalls.seen);
+
+        hover.c(first, item);
+        hover.e(first, null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1, secondCalls.seen.size());
+    }
+
+    @Test public void presenterForwardsToDelegateButNotForItsOwnMenu() {
+        k.i_2 root = new k.i_2();
+        Calls rootCalls = new Calls(), delegate = new Calls();
+        root.a = rootCalls;
+        l.i_2 presenter = new l.i_2(root);
+        presenter.e = delegate;
+        MultiRoleWrapper wrapper = new MultiRoleWrapper(0, presenter);
+        assertFalse(wrapper.k(root));
+        assertTrue(wrapper.k(new k.t_2(root)));
+        wrapper.b(new k.t_2(root), true);
+        assertEquals(List.of("closed"), rootCalls.seen);
+        assertEquals(List.of("opened", "closed"), delegate.seen);
+    }
+
+    @Test public void setEnabledStateSwitchesTheTextWatcher() {
+        l.m_2 edit = new l.m_2(org.robolectric.RuntimeEnvironment.getApplication());
+        MultiRoleWrapper wrapper = new MultiRoleWrapper(edit, 22);
+        g2.i_2 watcher = (g2.i_2) ((a0.h1_2) ((MultiRoleWrapper) wrapper.target).target).c;
+        wrapper.setEnabledState(false);
+        assertFalse(watcher.c);
+        wrapper.setEnabledState(true);
+        assertTrue(watcher.c);
+    }
 }
