@@ -136,4 +136,62 @@ public class CameraTaskLambdaTest {
         Object r = new CameraTaskLambda("1", new t1_2(reporter, () -> empty), NO, 3).l(Unit.INSTANCE);
         assertTrue(((b1.a_2) r).a.isEmpty());
     }
+
+    @Test
+    public void tasks0To2PushValueToListenersAndRunTarget() {
+        List<Object> seen = new ArrayList<>();
+        new CameraTaskLambda((g_2) seen::add, new z.c_2("one"), NO, 0).l(Unit.INSTANCE);
+        l0_2 group = new l0_2();
+        group.e_3.add(seen::add);
+        group.e_3.add(v -> seen.add("second:" + v));
+        new CameraTaskLambda(group, new z.c_2("two"), NO, 1).l(Unit.INSTANCE);
+        new CameraTaskLambda((h3_2) () -> seen.add("run"), (z4_2) seen::add, NO, 2).l(Unit.INSTANCE);
+        new CameraTaskLambda((Object) null, (z4_2) v -> seen.add("callback"), NO, 2).l(Unit.INSTANCE);
+        assertEquals(Arrays.asList("one", "two", "second:two", "run", null, "callback"), seen);
+    }
+
+    @Test
+    public void tasks4And5LookUpKeyAndCompareVersions() {
+        assertEquals("v:k", new CameraTaskLambda((a2_2) k -> "v:" + k, "k", NO, 4).l(Unit.INSTANCE));
+        a2.w0_2 five = new a2.c_2(null, 0, 5);
+        assertEquals(true, new CameraTaskLambda(five, NO, 5).g(new a2.c_2("x", 1, 3), null));
+        assertEquals(false, new CameraTaskLambda(five, NO, 5).g(new a2.c_2("x", 1, 6), null));
+        assertEquals(false, new CameraTaskLambda(five, NO, 5).g(new a2.w0_2(1) { }, null));
+    }
+
+    @Test
+    public void task7SendsToWeChatOnlyOnceRegistered() {
+        List<Object> results = new ArrayList<>();
+        l6.b_2 callback = new l6.b_2() {
+            public void d(Object r) { results.add(r); }
+            public void a(String c, String m, Object d) { }
+            public void b() { }
+        };
+        com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req req = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req();
+        req.message = "hi";
+        a5.s8_2.a = null;
+        new CameraTaskLambda(callback, req, NO, 7).l(Unit.INSTANCE);
+        assertTrue(a5.s8_2.b(org.robolectric.RuntimeEnvironment.getApplication(), "wx1"));
+        new CameraTaskLambda(callback, req, NO, 7).l(Unit.INSTANCE);
+        assertEquals(Arrays.asList(null, true), results);
+    }
+
+    @Test
+    public void task10RefreshesIdsSkippingRejectedOnes() throws Exception {
+        android.hardware.camera2.CameraManager manager = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.camera2.CameraManager.class);
+        org.robolectric.shadows.ShadowCameraManager shadow = org.robolectric.shadow.api.Shadow.extract(manager);
+        for (String id : new String[] {"0", "1", " "}) shadow.addCamera(id, ShadowCameraCharacteristics.newCameraCharacteristics());
+        f1.i_2 completer = new f1.i_2();
+        new CameraTaskLambda(new r.e0_2(manager), completer, NO, 10).l(Unit.INSTANCE);
+        assertEquals(2, ((List<?>) completer.b.get()).size());
+    }
+
+    @Test
+    public void task12ReportsFrameRatesAbove30() {
+        List<g0.k2> fast = List.of(new g0.k2(new m0.c2_2(new m0.s0_2(1, new Range<>(30, 60)))));
+        List<g0.k2> normal = List.of(new g0.k2(new m0.c2_2(new m0.s0_2(1, new Range<>(15, 30)))));
+        assertEquals(true, new CameraTaskLambda(new w.l0_2(), fast, NO, 12).l(Unit.INSTANCE));
+        assertEquals(false, new CameraTaskLambda(new w.l0_2(), normal, NO, 12).l(Unit.INSTANCE));
+    }
 }
