@@ -21,6 +21,11 @@ public class s_2 implements l_2 {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         c(out, message);
+        return wrap(out);
+    }
+
+    /** Copies what was written into a direct buffer ready to read. */
+    static ByteBuffer wrap(ByteArrayOutputStream out) {
         byte[] bytes = out.toByteArray();
         ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
         buffer.put(bytes);

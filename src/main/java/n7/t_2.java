@@ -20,7 +20,7 @@ public final class t_2 implements n_2 {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         codec.c(out, call.a);
         codec.c(out, call.b);
-        return wrap(out);
+        return s_2.wrap(out);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class t_2 implements n_2 {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(0);
         codec.c(out, result);
-        return wrap(out);
+        return s_2.wrap(out);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class t_2 implements n_2 {
         codec.c(out, code);
         codec.c(out, message);
         codec.c(out, details);
-        return wrap(out);
+        return s_2.wrap(out);
     }
 
     @Override
@@ -70,13 +70,5 @@ public final class t_2 implements n_2 {
             }
         }
         throw new IllegalArgumentException("Envelope corrupted");
-    }
-
-    private static ByteBuffer wrap(ByteArrayOutputStream out) {
-        byte[] bytes = out.toByteArray();
-        ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
-        buffer.put(bytes);
-        buffer.flip();
-        return buffer;
     }
 }
