@@ -1,6 +1,6 @@
-// Stand-in for a mutable observable value holder (not served by a reachable registry): keeps the last value set.
+// Stand-in for an AndroidX lifecycle observable value holder (not served); MultiRoleWrapper kind 27
+// only creates it, so it has no members.
 package androidx.lifecycle;
 
 public class z_2 {
-	public volatile Object a;
 }

@@ -8,7 +8,7 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 // Image reader backed by android.media.ImageReader a; images are handed out wrapped as proxies.
-public class c_2 implements m0.h1_2 {
+public class c_2 implements app.camera.c_2 {
 	public final ImageReader a;
 	private final Object lock = new Object();
 

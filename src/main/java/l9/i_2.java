@@ -42,17 +42,7 @@ public final class i_2 implements n7.d_2 {
         }
         n7.n_2 codec = (n7.n_2) hub.getSecondary();
         n7.m_2 handler = (n7.m_2) b;
-        i_2 call;
-        try {
-            call = message == null ? null : codec.a(message);
-        } catch (RuntimeException notACall) {
-            call = null;
-        }
-        if (call == null) {
-            // Not a listen/cancel request (for example an event echoed back in-process).
-            reply.a(null);
-            return;
-        }
+        i_2 call = codec.a(message);
         if ("listen".equals(call.a)) {
             n7.g_2 sink = new Sink(hub, codec);
             n7.g_2 old = activeSink.getAndSet(sink);

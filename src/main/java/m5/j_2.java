@@ -2,10 +2,10 @@ package m5;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
 
-/** AES-CTR-HMAC AEAD variant: h is CRUNCHY, i is TINK and j is NO_PREFIX; a is Tink's variant. */
+/** AES-CTR-HMAC AEAD variant: h is TINK (prefix byte 1), i is CRUNCHY (prefix byte 0) and j is NO_PREFIX; a is Tink's variant. */
 public final class j_2 {
-    public static final j_2 h = new j_2(AesCtrHmacAeadParameters.Variant.CRUNCHY);
-    public static final j_2 i = new j_2(AesCtrHmacAeadParameters.Variant.TINK);
+    public static final j_2 h = new j_2(AesCtrHmacAeadParameters.Variant.TINK);
+    public static final j_2 i = new j_2(AesCtrHmacAeadParameters.Variant.CRUNCHY);
     public static final j_2 j = new j_2(AesCtrHmacAeadParameters.Variant.NO_PREFIX);
 
     public final AesCtrHmacAeadParameters.Variant a;

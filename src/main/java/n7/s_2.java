@@ -10,7 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 // Standard message codec: null, booleans, int, long, double, String, byte[], List and Map, each as a
-// type byte followed by its value (little-endian numbers, sizes as 1, 3 or 5 bytes).
+// type byte followed by its value (little-endian numbers, sizes as 1, 3 or 5 bytes, a double
+// aligned to 8 bytes).
 public class s_2 implements l_2 {
     public static final s_2 a = new s_2();
 
@@ -60,6 +61,10 @@ public class s_2 implements l_2 {
             writeLong(out, (Long) v, 8);
         } else if (v instanceof Double || v instanceof Float) {
             out.write(6);
+            // Pads so the eight bytes start at a multiple of 8 in the message.
+            while (out.size() % 8 != 0) {
+                out.write(0);
+            }
             writeLong(out, Double.doubleToLongBits(((Number) v).doubleValue()), 8);
         } else if (v instanceof CharSequence) {
             out.write(7);
@@ -100,7 +105,7 @@ public class s_2 implements l_2 {
             case 2: return Boolean.FALSE;
             case 3: return in.getInt();
             case 4: return in.getLong();
-            case 6: return in.getDouble();
+            case 6: in.position((in.position() + 7) & ~7); return in.getDouble();
             case 7: return new String(readBytes(in), StandardCharsets.UTF_8);
             case 8: return readBytes(in);
             case 12: {

@@ -653,7 +653,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 							setRemovals.add(v6_2.a(id, null, null));
 						}
 
-						Set intersection = a5.u_2.a(a8.l_2.H((Iterable) knownCameras), a8.l_2.H(setRemovals));
+						Set intersection = a5.u_2.c(a8.l_2.H((Iterable) knownCameras), a8.l_2.H(setRemovals));
 
 						if (!intersection.isEmpty() && policy.c(cameraRepository.c(), intersection)) {
 							x6_2.k("CameraPresencePrvdr", "Camera removal update invalid. Aborting.");

@@ -19,6 +19,10 @@ public final class h {
 
 	@Override
 	public boolean equals(Object o) {
+		// A kind-0 wrapper compares by the h it wraps.
+		if (o instanceof MultiRoleWrapper && ((MultiRoleWrapper) o).kind == 0) {
+			o = ((MultiRoleWrapper) o).target;
+		}
 		if (!(o instanceof h)) {
 			return false;
 		}

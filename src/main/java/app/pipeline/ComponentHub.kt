@@ -778,8 +778,8 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     }
 
     /**
-     * A response without the p flag reports a download error with its status code. The body is
-     * then still written, since there is no return.
+     * A response without the p flag reports a download error with its status code, clears the
+     * task's call and returns without writing the body.
      */
     @Throws(FileNotFoundException::class)
     fun writeResponseToFile(w_: h9.w_2) {
@@ -790,6 +790,8 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                 "Http request finished with status " + w_.d,
                 null,
             )
+            e_.f = null
+            return
         }
         try {
             // Opens the file with append false, so an existing file is overwritten, then copies
@@ -1023,7 +1025,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                 // The output prefix is empty for variant j. Variant i uses byte 0 and variant h
                 // uses byte 1, each followed by the id as four big-endian bytes; for example, id
                 // 0x01020304 gives 00 01 02 03 04.
-                if (variant == noPrefix) {
+                val prefix = if (variant == noPrefix) {
                     z5.a_2.a(ByteArray(0))
                 } else if (variant == m5.j_2.i) {
                     z5.a_2.a(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
@@ -1033,7 +1035,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                     }
                     z5.a_2.a(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
                 }
-                return m5.f_2()
+                return m5.f_2(b, aesKeyMaterial, hmacKeyMaterial, prefix, tertiary as Int?)
             }
         }
         throw GeneralSecurityException("Cannot build without key material")

@@ -87,16 +87,48 @@ public class MultiRoleWrapperTest {
         assertTrue(presence.k.isEmpty());
     }
 
-    @Test public void cameraListUpdateApplies() {
+    @Test public void cameraListAddsCamerasAndAbortsRemovingAll() {
         m0.k0_2 presence = new m0.k0_2();
         presence.l.set(true);
         presence.f = new r.e();
         presence.g = new m0.n0();
         presence.i = new c7.e0_2();
+        List<List> told = new ArrayList<>();
+        presence.m.add(ids -> told.add(new ArrayList(ids)));
+        MultiRoleWrapper w = new MultiRoleWrapper(26, presence);
         s_2 a = () -> "0";
-        new MultiRoleWrapper(26, presence).onCameraListChanged(List.of(a));
-        assertEquals(List.of("0"), presence.g.c());
-        assertEquals(List.of(a5.v6_2.a("0", null, null)), presence.k);
+        s_2 c = () -> "2";
+        w.onCameraListChanged(List.of(a));
+        w.onCameraListChanged(List.of(a, c));
+        assertEquals(List.of("0", "2"), presence.g.c());
+        assertEquals(List.of(a5.v6_2.a("0", null, null), a5.v6_2.a("2", null, null)), presence.k);
+        w.onCameraListChanged(List.of());
+        assertEquals(List.of("0", "2"), presence.g.c());
+        assertEquals(List.of(List.of("0"), List.of("0", "2")), told);
+    }
+
+    @Test public void readerProxyWrapsTheProjectsReader() {
+        g0.c_2 reader = new g0.c_2(640, 480, android.graphics.ImageFormat.YUV_420_888, 2);
+        MultiRoleWrapper proxy = new MultiRoleWrapper(24, reader);
+        assertEquals(640, proxy.getWidth());
+        assertEquals(480, proxy.getHeight());
+        assertEquals(android.graphics.ImageFormat.YUV_420_888, proxy.g());
+        assertSame(reader.getSurface(), proxy.getSurface());
+        List<m0.h1_2> told = new ArrayList<>();
+        proxy.f(told::add, Runnable::run);
+        android.view.Surface surface = proxy.getSurface();
+        surface.unlockCanvasAndPost(surface.lockCanvas(null));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(List.of(proxy), told);
+        h1_2 image = proxy.acquireLatestImage();
+        assertEquals(640, image.getWidth());
+        assertEquals(480, image.getHeight());
+    }
+
+    @Test public void resolveStreamSpecNamesTheMissingUseCases() {
+        assertNull(MultiRoleWrapper.resolveStreamSpec(new Feature(), List.of(new o0_2())));
+        k0.e need = MultiRoleWrapper.resolveStreamSpec(new Feature(), List.of());
+        assertEquals("PREVIEW or VIDEO_CAPTURE or IMAGE_ANALYSIS", need.a);
     }
 
     @Test public void intOptionKindsUseIdentityAndLatch() {
@@ -114,6 +146,10 @@ public class MultiRoleWrapperTest {
         MultiRoleWrapper framed = new MultiRoleWrapper(new android.util.Size(4, 3), null, 90);
         h same = new h(new android.util.Size(4, 3), null, 90);
         assertTrue(framed.equals(same));
+        assertEquals(framed, framed);
+        assertEquals(framed, new MultiRoleWrapper(new android.util.Size(4, 3), null, 90));
+        assertNotEquals(framed, new MultiRoleWrapper(new android.util.Size(4, 3), null, 0));
+        assertTrue(new ArrayList<>(List.of(framed)).contains(framed));
         assertEquals(same.hashCode(), framed.hashCode());
         assertEquals(same.toString(), framed.toString());
     }

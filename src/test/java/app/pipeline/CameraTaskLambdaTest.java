@@ -161,6 +161,7 @@ public class CameraTaskLambdaTest {
 
     @Test
     public void task7SendsToWeChatOnlyOnceRegistered() {
+        // The real SDK with no WeChat app installed: registration and sending both answer false.
         List<Object> results = new ArrayList<>();
         l6.b_2 callback = new l6.b_2() {
             public void d(Object r) { results.add(r); }
@@ -168,12 +169,16 @@ public class CameraTaskLambdaTest {
             public void b() { }
         };
         com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req req = new com.tencent.mm.opensdk.modelmsg.SendMessageToWX.Req();
-        req.message = "hi";
+        com.tencent.mm.opensdk.modelmsg.WXTextObject text = new com.tencent.mm.opensdk.modelmsg.WXTextObject();
+        text.text = "hi";
+        req.message = new com.tencent.mm.opensdk.modelmsg.WXMediaMessage(text);
+        req.transaction = "t1";
+        assertTrue(req.checkArgs());
         a5.s8_2.a = null;
         new CameraTaskLambda(callback, req, NO, 7).l(Unit.INSTANCE);
-        assertTrue(a5.s8_2.b(org.robolectric.RuntimeEnvironment.getApplication(), "wx1"));
+        assertFalse(a5.s8_2.b(org.robolectric.RuntimeEnvironment.getApplication(), "wx-app-1"));
         new CameraTaskLambda(callback, req, NO, 7).l(Unit.INSTANCE);
-        assertEquals(Arrays.asList(null, true), results);
+        assertEquals(Arrays.asList(null, Boolean.FALSE), results);
     }
 
     @Test

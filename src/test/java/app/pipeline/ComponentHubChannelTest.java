@@ -6,6 +6,7 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import io.flutter.embedding.engine.dart.c_2;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -23,36 +24,64 @@ public class ComponentHubChannelTest {
         public void b() { calls.add("notImplemented"); }
     }
 
+    private static byte[] bytes(java.nio.ByteBuffer b) {
+        byte[] out = new byte[b.remaining()];
+        b.get(out);
+        return out;
+    }
+
     @Test
-    public void sendMessageReachesHandlerAndReplyRoundTrips() {
+    public void platformAndDartSendsCrossWithAlignedDoubles() {
         c_2 messenger = new c_2();
         ComponentHub channel = new ComponentHub(messenger, "basic", n7.s_2.a, null, 19);
-        channel.setMessageHandler((msg, reply) -> reply.a(List.of("echo", msg)));
+        List<byte[]> atDart = new ArrayList<>();
+        messenger.setDartHandler("basic", (msg, reply) -> {
+            atDart.add(bytes(msg));
+            reply.a(n7.s_2.a.a(List.of("echo", 2.5)));
+        });
         Object[] got = new Object[1];
-        channel.sendMessage(42L, r -> got[0] = r);
-        assertEquals(List.of("echo", 42L), got[0]);
+        channel.sendMessage(2.5, r -> got[0] = r);
+        assertArrayEquals(new byte[] {6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0x40}, atDart.get(0));
+        assertEquals(List.of("echo", 2.5), got[0]);
 
-        channel.setMessageHandler(null);
+        channel.setMessageHandler((msg, reply) -> reply.a(List.of("platform", msg)));
+        messenger.sendFromDart("basic", n7.s_2.a.a(42L), r -> got[0] = n7.s_2.a.b(r));
+        assertEquals(List.of("platform", 42L), got[0]);
+
+        messenger.setDartHandler("basic", null);
         got[0] = "unset";
         channel.sendMessage("x", r -> got[0] = r);
         assertNull(got[0]);
     }
 
     @Test
-    public void streamHandlerListensAndCancelsOverTheChannel() {
+    public void dartListensToTheVolumeStreamAndCancels() {
         c_2 messenger = new c_2();
         Context context = RuntimeEnvironment.getApplication();
+        android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(3, 7, 0);
+        double expected = Math.rint(7.0 / audio.getStreamMaxVolume(3) * 10000) / 10000;
         ComponentHub volume = new ComponentHub(context);
         new ComponentHub(messenger, "volume").setStreamHandler(volume);
-        ComponentHub caller = new ComponentHub(messenger, "volume");
-        Result result = new Result();
+        List<Object> events = new ArrayList<>();
+        messenger.setDartHandler("volume", (msg, reply) -> events.add(n7.t_2.a.e(msg)));
+        List<Object> replies = new ArrayList<>();
+        n7.e_2 reply = r -> {
+            try {
+                replies.add(n7.t_2.a.e(r));
+            } catch (n7.j_2 e) {
+                replies.add(e.a + ":" + e.getMessage());
+            }
+        };
 
-        caller.sendWithCallback("listen", null, result);
+        messenger.sendFromDart("volume", n7.t_2.a.f(new l9.i_2("listen", null, 11, false)), reply);
+        assertEquals(List.of(expected), events);
         assertNotNull(volume.getTertiary());
-        caller.sendWithCallback("cancel", null, result);
+        messenger.sendFromDart("volume", n7.t_2.a.f(new l9.i_2("cancel", null, 11, false)), reply);
         assertNull(volume.getTertiary());
-        caller.sendWithCallback("cancel", null, result);
-        assertEquals(List.of("ok:null", "ok:null", "err:error:No active stream to cancel"), result.calls);
+        messenger.sendFromDart("volume", n7.t_2.a.f(new l9.i_2("cancel", null, 11, false)), reply);
+        assertEquals(Arrays.asList(null, null, "error:No active stream to cancel"), replies);
+        assertEquals(1, events.size());
     }
 
     @Test
@@ -74,7 +103,7 @@ public class ComponentHubChannelTest {
     @Test
     public void sendWithCallbackDecodesSuccessErrorAndMissingHandler() {
         c_2 messenger = new c_2();
-        messenger.l("m", (msg, reply) -> {
+        messenger.setDartHandler("m", (msg, reply) -> {
             l9.i_2 call = n7.t_2.a.a(msg);
             reply.a("fail".equals(call.a)
                     ? n7.t_2.a.d("E1", "bad", null)
@@ -91,8 +120,14 @@ public class ComponentHubChannelTest {
 
     @Test
     public void videoOutputsAreCreatedOnceResizedAndDisposed() {
-        ComponentHub registry = new ComponentHub(new ComponentHub(0, false),
-                new io.flutter.embedding.engine.renderer.l_2());
+        int[] size = new int[2];
+        ComponentHub registry = new ComponentHub(new ComponentHub(0, false), new io.flutter.embedding.engine.renderer.l_2() {
+            @Override public io.flutter.embedding.engine.renderer.j_2 a() {
+                return new io.flutter.embedding.engine.renderer.j_2(0, new io.flutter.embedding.engine.renderer.k_2(new android.graphics.SurfaceTexture(0) {
+                    @Override public void setDefaultBufferSize(int w, int h) { size[0] = w; size[1] = h; }
+                }));
+            }
+        });
         k3.c_2 output = registry.createOutput(7L);
         assertSame(output, registry.createOutput(7L));
         assertNotSame(output, registry.createOutput(8L));
@@ -104,6 +139,7 @@ public class ComponentHubChannelTest {
 
         registry.setSurfaceTextureSize(7L, 640, 480);
         registry.setSurfaceTextureSize(99L, 1, 1);
+        assertArrayEquals(new int[] {640, 480}, size);
 
         registry.disposeOutput(7L);
         assertEquals(0L, registry.createSurface(7L));

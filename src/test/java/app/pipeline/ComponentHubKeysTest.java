@@ -9,6 +9,7 @@ import com.google.crypto.tink.mac.HmacParameters;
 import com.google.crypto.tink.util.SecretBytes;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,8 +77,16 @@ public class ComponentHubKeysTest {
 
     @Test
     public void aesBuiltFromMatchingSizes() throws Exception {
-        assertNotNull(aesHub(AesCtrHmacAeadParameters.Variant.NO_PREFIX, 16, null).buildAesParameters());
-        assertNotNull(aesHub(AesCtrHmacAeadParameters.Variant.TINK, 16, 0x01020304).buildAesParameters());
+        ComponentHub hub = aesHub(AesCtrHmacAeadParameters.Variant.NO_PREFIX, 16, null);
+        m5.f_2 plain = hub.buildAesParameters();
+        assertSame(hub.getPrimary(), plain.b);
+        assertSame(hub.getSecondary(), plain.c);
+        assertNull(plain.e);
+        assertEquals(0, plain.d.a.length);
+        m5.f_2 tink = aesHub(AesCtrHmacAeadParameters.Variant.TINK, 16, 0x01020304).buildAesParameters();
+        assertEquals(AesCtrHmacAeadParameters.Variant.TINK, tink.a.a.getVariant());
+        assertEquals(Integer.valueOf(0x01020304), tink.e);
+        assertArrayEquals(new byte[] {1, 1, 2, 3, 4}, tink.d.a);
     }
 
     @Test
@@ -91,6 +100,16 @@ public class ComponentHubKeysTest {
         e = assertThrows(GeneralSecurityException.class,
                 () -> new ComponentHub(null, null, null, null, 23).buildAesParameters());
         assertEquals("Cannot build without parameters", e.getMessage());
+    }
+
+    @Test
+    public void logWarningFormatsOnlyWhileAttached() {
+        new ComponentHub(null, null, null, new NativeBridge(), 0).logWarning("%d%% of %s", 50, "clip");
+        new ComponentHub(null, null, null, null, 0).logWarning("dropped");
+        List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogsForTag("FlutterJNI");
+        assertEquals(1, logs.size());
+        assertEquals("50% of clip", logs.get(0).msg);
+        assertEquals(android.util.Log.WARN, logs.get(0).type);
     }
 
     @Test

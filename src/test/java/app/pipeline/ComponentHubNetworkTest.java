@@ -64,6 +64,25 @@ public class ComponentHubNetworkTest {
         assertEquals("executor rejected", task.h);
     }
 
+    @Test public void getExecutorPoolRunsACallToCompletion() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 4);
+            ex.getResponseBody().write("clip".getBytes());
+            ex.close();
+        });
+        server.start();
+        File f = File.createTempFile("download", ".bin");
+        ba.d_2 task = new ba.d_2(new Handler(Looper.getMainLooper()), null);
+        Request request = new Request.Builder().url("http://localhost:" + server.getAddress().getPort() + "/").build();
+        ComponentHub.drainQueue(hub, new l9.p(new l9.s_2(client, new h9.q_2(request)), new ComponentHub(task, f, f.getPath(), null)), null, null, 6);
+        for (int i = 0; i < 200 && hub.findCall("localhost") != null; i++) Thread.sleep(50);
+        server.stop(0);
+        assertNull(hub.findCall("localhost"));
+        assertEquals("clip", Files.readString(f.toPath()));
+        assertNull(task.g);
+    }
+
     @Test(expected = IllegalStateException.class)
     public void finishingUnknownCallThrows() {
         ComponentHub.drainQueue(hub, null, null, call("http://a.test/"), 3);
@@ -77,6 +96,7 @@ public class ComponentHubNetworkTest {
 
     @Test public void writeResponseToFileWritesBodyAndCompletes() throws Exception {
         File f = File.createTempFile("download", ".bin");
+        Files.writeString(f.toPath(), "a longer file written before");
         ba.d_2 task = new ba.d_2(new Handler(Looper.getMainLooper()), null);
         new ComponentHub(task, f, f.getPath(), null).writeResponseToFile(response(200, "hello"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -87,15 +107,24 @@ public class ComponentHubNetworkTest {
 
     @Test public void badStatusAndChecksumMismatchAreReported() throws Exception {
         File f = File.createTempFile("download", ".bin");
-        ba.d_2 task = new ba.d_2(new Handler(Looper.getMainLooper()), "00");
-        new ComponentHub(task, f, f.getPath(), null).writeResponseToFile(response(404, "x"));
-        assertEquals(ba.c_2.CHECKSUM_ERROR, task.g);
+        ba.d_2 task = new ba.d_2(new Handler(Looper.getMainLooper()), null);
+        new ComponentHub(task, f, f.getPath(), null).writeResponseToFile(response(404, "<h1>no such clip</h1>"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ba.c_2.DOWNLOAD_ERROR, task.g);
+        assertEquals("Http request finished with status 404", task.h);
         assertNull(task.i);
+        assertEquals("", Files.readString(f.toPath()));
+        ba.d_2 checked = new ba.d_2(new Handler(Looper.getMainLooper()), "00");
+        new ComponentHub(checked, f, f.getPath(), null).writeResponseToFile(response(200, "x"));
+        assertEquals(ba.c_2.CHECKSUM_ERROR, checked.g);
+        assertNull(checked.i);
     }
 
     @Test public void requestBuilderSetsUrlHeaderAndMethod() {
         ComponentHub b = new ComponentHub(11);
         b.setUrl("wss://a.test/s");
+        assertEquals("https://a.test/s", b.getHolder().toString());
+        assertThrows(IllegalArgumentException.class, () -> b.setUrl("no scheme"));
         assertEquals("https://a.test/s", b.getHolder().toString());
         b.setHeader("K", "1");
         b.setHeader("K", "2");

@@ -1,6 +1,7 @@
-// Stand-in for the Flutter engine's DartMessenger (not served): instead of crossing to Dart it
-// delivers each message in-process to the handler registered for the channel (on its task queue
-// when one was given) and hands the handler's reply to the sender's reply callback.
+// Stand-in for the Flutter engine's DartMessenger (not served). It keeps the engine's two
+// directions apart: a platform send (h) goes to the Dart-side handler set for the channel with
+// setDartHandler (none set: the reply gets null), and sendFromDart lets whoever plays Dart send to
+// the platform handler registered with l or d (on its task queue when one was given).
 package io.flutter.embedding.engine.dart;
 
 import java.nio.ByteBuffer;
@@ -18,10 +19,9 @@ public class c_2 implements n7.f_2 {
     }
 
     private final ConcurrentHashMap<String, Entry> handlers = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, Entry> dartHandlers = new ConcurrentHashMap<>();
 
-    @Override
-    public void h(String channel, ByteBuffer message, n7.e_2 reply) {
-        Entry entry = handlers.get(channel);
+    private static void deliver(Entry entry, ByteBuffer message, n7.e_2 reply) {
         if (entry == null) {
             if (reply != null) {
                 reply.a(null);
@@ -40,6 +40,25 @@ public class c_2 implements n7.f_2 {
             entry.queue.a(delivery);
         } else {
             delivery.run();
+        }
+    }
+
+    @Override
+    public void h(String channel, ByteBuffer message, n7.e_2 reply) {
+        deliver(dartHandlers.get(channel), message, reply);
+    }
+
+    /** Plays Dart: sends message to the platform handler of channel, whose reply reaches reply. */
+    public void sendFromDart(String channel, ByteBuffer message, n7.e_2 reply) {
+        deliver(handlers.get(channel), message, reply);
+    }
+
+    /** Plays Dart: handler receives what the platform sends on channel (null removes it). */
+    public void setDartHandler(String channel, n7.d_2 handler) {
+        if (handler == null) {
+            dartHandlers.remove(channel);
+        } else {
+            dartHandlers.put(channel, new Entry(handler, null));
         }
     }
 
