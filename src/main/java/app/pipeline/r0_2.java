@@ -15,7 +15,6 @@ public final class r0_2 extends f8.h implements m8.p {
     public final int kind;
     public a9.Producer scope;
     private int label;
-    private CameraManager.AvailabilityCallback callback;
 
     public r0_2(CameraStatusMonitor monitor, d8.c_2 completion, int kind) {
         super(2, completion);
@@ -43,7 +42,7 @@ public final class r0_2 extends f8.h implements m8.p {
                 final a9.Producer producer = scope;
                 final String cameraId = monitor.cameraId;
                 final CameraManager manager = monitor.cameraManager;
-                callback = new CameraManager.AvailabilityCallback() {
+                final CameraManager.AvailabilityCallback callback = new CameraManager.AvailabilityCallback() {
                     @Override
                     public void onCameraAvailable(String id) {
                         if (cameraId.equals(id)) {
@@ -60,9 +59,8 @@ public final class r0_2 extends f8.h implements m8.p {
                 };
                 // Callbacks run on the calling binder thread; sending does not wait.
                 manager.registerAvailabilityCallback(Runnable::run, callback);
-                final CameraManager.AvailabilityCallback registered = callback;
                 label = 1;
-                Object state = producer.awaitClose(() -> manager.unregisterAvailabilityCallback(registered), this);
+                Object state = producer.awaitClose(() -> manager.unregisterAvailabilityCallback(callback), this);
                 if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return state;
                 }
