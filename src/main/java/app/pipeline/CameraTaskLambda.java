@@ -129,8 +129,8 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
     /**
      * Runs the task chosen by stateIndex and returns its result, which is z7.m_2.a for tasks that
      * produce no value. Any Throwable leaves through sneakyThrow unchanged, including the
-     * Exception rethrown by task 3 and checked exceptions from closing the FileOutputStream in
-     * task 9.
+     * Exception rethrown by task 3 and checked exceptions from writing or closing the cache file
+     * in task 9.
      */
     @Override
     public final Object l(Object result) {
@@ -316,6 +316,7 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                         sink.flush();
                     } catch (IOException writeFailure) {
                         Log.w("Fluwx", "failed to create cache files");
+                        throw writeFailure;
                     } finally {
                         // Closed sink first, then source, then the FileOutputStream that the sink
                         // wraps.

@@ -793,11 +793,12 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
             e_.f = null
             return
         }
+        var c5: w9.m_2? = null
         try {
             // Opens the file with append false, so an existing file is overwritten, then copies
             // the body in chunks of up to 8192 bytes until the source returns -1.
             val stream = FileOutputStream(holder as File, false)
-            val c5 = w9.m_2(w9.l_2(stream, w9.v_2()))
+            c5 = w9.m_2(w9.l_2(stream, w9.v_2()))
             val tVar: w9.t_2 = w_.g.j()
             while (tVar.d(8192L, c5.b) != -1L) {
                 c5.b()
@@ -810,6 +811,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
             e_.c(ba.c_2.DOWNLOAD_ERROR, e_2.message, e_2)
             e_.f = null
             return
+        } finally {
+            // A copy that failed partway still closes the file.
+            c5?.close()
         }
         // Checks the file at path primary rather than holder; a checksum, when one is set on the
         // task, must also match before completion is posted to the task's handler with the uri and
