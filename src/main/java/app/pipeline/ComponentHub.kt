@@ -36,6 +36,9 @@ import android.view.Surface
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import androidx.camera.core.internal.compat.quirk.LowMemoryQuirk
 import b5.hb
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters
+import com.google.crypto.tink.internal.KeySerializer
+import com.google.crypto.tink.internal.ParametersSerializer
 import io.flutter.embedding.engine.FlutterJNI
 import java.io.File
 import java.io.FileNotFoundException
@@ -959,14 +962,14 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     }
 
     @Throws(GeneralSecurityException::class)
-    fun registerKeySerializer(c_: s5.c_2) {
+    fun registerKeySerializer(c_: KeySerializer<*>) {
         val t_ = s5.t_2(
-            c_.a,
+            c_.keyClass,
             s5.q_2::class.java,
         )
-        val serializers = holder as HashMap<s5.t_2, s5.c_2>
+        val serializers = holder as HashMap<s5.t_2, KeySerializer<*>>
         if (serializers.containsKey(t_)) {
-            val existing = serializers[t_] as s5.c_2
+            val existing = serializers[t_] as KeySerializer<*>
             if (existing != c_ || c_ != existing) {
                 throw GeneralSecurityException("Attempt to register non-equal serializer for already existing object of type: $t_")
             }
@@ -992,14 +995,14 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     }
 
     @Throws(GeneralSecurityException::class)
-    fun registerSerializerLite(m_: s5.m_2) {
+    fun registerSerializerLite(m_: ParametersSerializer<*>) {
         val t_ = s5.t_2(
-            m_.a,
+            m_.parametersClass,
             s5.r_2::class.java,
         )
-        val serializers = secondary as HashMap<s5.t_2, s5.m_2>
+        val serializers = secondary as HashMap<s5.t_2, ParametersSerializer<*>>
         if (serializers.containsKey(t_)) {
-            val existing = serializers[t_] as s5.m_2
+            val existing = serializers[t_] as ParametersSerializer<*>
             if (existing != m_ || m_ != existing) {
                 throw GeneralSecurityException("Attempt to register non-equal serializer for already existing object of type: $t_")
             }
@@ -1011,31 +1014,31 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     /**
      * Requires the parameters and both kinds of key material. Each key length must equal the size
      * given in the parameters, and an id requirement in tertiary must be present exactly when the
-     * variant is not j.
+     * variant is not NO_PREFIX.
      */
     @Throws(GeneralSecurityException::class)
     fun buildAesParameters(): m5.f_2 {
-        val b = holder as m5.k_2? ?: throw GeneralSecurityException("Cannot build without parameters")
+        val b = holder as AesCtrHmacAeadParameters? ?: throw GeneralSecurityException("Cannot build without parameters")
         val aesKeyMaterial = primary as r6.h?
         if (aesKeyMaterial != null) {
             val hmacKeyMaterial = secondary as r6.h?
             if (hmacKeyMaterial != null) {
-                if (b.b != (aesKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("AES key size mismatch")
-                if (b.c != (hmacKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("HMAC key size mismatch")
-                val variant = b.e
-                val noPrefix = m5.j_2.j
+                if (b.aesKeySizeBytes != (aesKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("AES key size mismatch")
+                if (b.hmacKeySizeBytes != (hmacKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("HMAC key size mismatch")
+                val variant = b.variant
+                val noPrefix = AesCtrHmacAeadParameters.Variant.NO_PREFIX
                 if (variant != noPrefix && (tertiary as Int?) == null) throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
                 if (variant == noPrefix && (tertiary as Int?) != null) throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
-                // The output prefix is empty for variant j. Variant i uses byte 0 and variant h
+                // The output prefix is empty for variant NO_PREFIX. Variant CRUNCHY uses byte 0 and variant TINK
                 // uses byte 1, each followed by the id as four big-endian bytes; for example, id
                 // 0x01020304 gives 00 01 02 03 04.
                 val prefix = if (variant == noPrefix) {
                     z5.a_2.a(ByteArray(0))
-                } else if (variant == m5.j_2.i) {
+                } else if (variant == AesCtrHmacAeadParameters.Variant.CRUNCHY) {
                     z5.a_2.a(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
                 } else {
-                    if (variant != m5.j_2.h) {
-                        throw IllegalStateException("Unknown AesCtrHmacAeadParameters.Variant: " + (holder as m5.k_2).e)
+                    if (variant != AesCtrHmacAeadParameters.Variant.TINK) {
+                        throw IllegalStateException("Unknown AesCtrHmacAeadParameters.Variant: " + (holder as AesCtrHmacAeadParameters).variant)
                     }
                     z5.a_2.a(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
                 }

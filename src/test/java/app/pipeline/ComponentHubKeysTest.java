@@ -41,17 +41,17 @@ public class ComponentHubKeysTest {
     @Test
     public void keySerializerClashRefused() throws Exception {
         ComponentHub hub = new ComponentHub(22);
-        hub.registerKeySerializer(new s5.c_2(KeySerializer.create((k, a) -> null, AesCtrHmacAeadKey.class)));
+        hub.registerKeySerializer(KeySerializer.create((k, a) -> null, AesCtrHmacAeadKey.class));
         assertEquals(1, ((Map<?, ?>) hub.getHolder()).size());
         assertThrows(GeneralSecurityException.class, () -> hub.registerKeySerializer(
-                new s5.c_2(KeySerializer.create((k, a) -> null, AesCtrHmacAeadKey.class))));
+                KeySerializer.create((k, a) -> null, AesCtrHmacAeadKey.class)));
     }
 
     @Test
     public void parametersParserAndSerializerRegistered() throws Exception {
         ComponentHub hub = new ComponentHub(22);
         hub.registerParserLite(new s5.l_2(ParametersParser.create(s -> null, URL)));
-        hub.registerSerializerLite(new s5.m_2(ParametersSerializer.create(p -> null, HmacParameters.class)));
+        hub.registerSerializerLite(ParametersSerializer.create(p -> null, HmacParameters.class));
         assertEquals(1, ((Map<?, ?>) hub.getTertiary()).size());
         assertEquals(1, ((Map<?, ?>) hub.getSecondary()).size());
         assertThrows(GeneralSecurityException.class, () -> hub.registerParserLite(
@@ -71,7 +71,7 @@ public class ComponentHubKeysTest {
         AesCtrHmacAeadParameters p = AesCtrHmacAeadParameters.builder().setAesKeySizeBytes(16)
                 .setHmacKeySizeBytes(32).setIvSizeBytes(16).setTagSizeBytes(16)
                 .setHashType(AesCtrHmacAeadParameters.HashType.SHA256).setVariant(v).build();
-        return new ComponentHub(new m5.k_2(p), new r6.h(SecretBytes.randomBytes(aes)),
+        return new ComponentHub(p, new r6.h(SecretBytes.randomBytes(aes)),
                 new r6.h(SecretBytes.randomBytes(32)), id, 23);
     }
 
@@ -84,7 +84,7 @@ public class ComponentHubKeysTest {
         assertNull(plain.e);
         assertEquals(0, plain.d.a.length);
         m5.f_2 tink = aesHub(AesCtrHmacAeadParameters.Variant.TINK, 16, 0x01020304).buildAesParameters();
-        assertEquals(AesCtrHmacAeadParameters.Variant.TINK, tink.a.a.getVariant());
+        assertEquals(AesCtrHmacAeadParameters.Variant.TINK, tink.a.getVariant());
         assertEquals(Integer.valueOf(0x01020304), tink.e);
         assertArrayEquals(new byte[] {1, 1, 2, 3, 4}, tink.d.a);
     }
