@@ -12,7 +12,7 @@ public final class t7_2 {
         Headers.of(name, value);
     }
 
-    public static void a(h9.l_2 headers, String name, String value) {
-        headers.a.add(name, value);
+    public static void a(Headers.Builder headers, String name, String value) {
+        headers.add(name, value);
     }
 }

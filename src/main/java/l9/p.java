@@ -18,7 +18,7 @@ public final class p implements Runnable {
 
     @Override
     public void run() {
-        try (h9.w_2 response = new h9.w_2(c.c.execute())) {
+        try (okhttp3.Response response = c.c.execute()) {
             a.writeResponseToFile(response);
         } catch (IOException e) {
             ba.d_2 task = (ba.d_2) a.getTertiary();

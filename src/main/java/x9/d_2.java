@@ -7,16 +7,12 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.Okio;
 
-// Source reading from the hub's socket or from a response body.
+// Source reading from the hub's socket.
 public final class d_2 implements w9.t_2 {
     public final BufferedSource a;
 
     public d_2(ComponentHub hub) throws IOException {
         this.a = Okio.buffer(Okio.source((Socket) hub.getHolder()));
-    }
-
-    public d_2(BufferedSource a) {
-        this.a = a;
     }
 
     @Override

@@ -31,6 +31,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
+
 // Coroutine body shared by several tasks; stateIndex selects which one runs.
 public final class CameraTaskLambda extends f8.h implements m8.p {
     /**
@@ -302,16 +306,16 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                     // Declared outside the try so the finally block can close whichever of the
                     // three were created; a null marks one that never was.
                     FileOutputStream stream = null;
-                    w9.k_2 source = null;
-                    w9.m_2 sink = null;
+                    Source source = null;
+                    BufferedSink sink = null;
                     try {
                         stream = new FileOutputStream(cacheFile);
-                        sink = new w9.m_2(new w9.l_2(stream, new w9.v_2()));
-                        source = new w9.k_2(new ByteArrayInputStream((byte[]) this.argument), new w9.v_2());
-                        // The loop ends once d returns -1, and sink.b() is called after every pass
-                        // before the next one.
-                        while (source.d(8192L, sink.b) != -1L) {
-                            sink.b();
+                        sink = Okio.buffer(Okio.sink(stream));
+                        source = Okio.source(new ByteArrayInputStream((byte[]) this.argument));
+                        // The loop ends once read returns -1, and sink.emitCompleteSegments() is
+                        // called after every pass before the next one.
+                        while (source.read(sink.getBuffer(), 8192L) != -1L) {
+                            sink.emitCompleteSegments();
                         }
                         sink.flush();
                     } catch (IOException writeFailure) {

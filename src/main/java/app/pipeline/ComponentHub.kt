@@ -62,6 +62,13 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.Response
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.buffer
+import okio.sink
 
 /**
  * The four interfaces are served by the overrides get, d and e, f and onCancel, and v and j, each
@@ -191,7 +198,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
             11 -> {
                 tertiary = a8.t_2.a
                 primary = "GET"
-                secondary = h9.l_2(0)
+                secondary = Headers.Builder()
             }
 
             21 -> {
@@ -781,30 +788,30 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     }
 
     /**
-     * A response without the p flag reports a download error with its status code, clears the
-     * task's call and returns without writing the body.
+     * A response whose isSuccessful is false reports a download error with its status code,
+     * clears the task's call and returns without writing the body.
      */
     @Throws(FileNotFoundException::class)
-    fun writeResponseToFile(w_: h9.w_2) {
+    fun writeResponseToFile(w_: Response) {
         val e_ = this.tertiary as ba.d_2
-        if (!w_.p) {
+        if (!w_.isSuccessful) {
             e_.c(
                 ba.c_2.DOWNLOAD_ERROR,
-                "Http request finished with status " + w_.d,
+                "Http request finished with status " + w_.code,
                 null,
             )
             e_.f = null
             return
         }
-        var c5: w9.m_2? = null
+        var c5: BufferedSink? = null
         try {
             // Opens the file with append false, so an existing file is overwritten, then copies
             // the body in chunks of up to 8192 bytes until the source returns -1.
             val stream = FileOutputStream(holder as File, false)
-            c5 = w9.m_2(w9.l_2(stream, w9.v_2()))
-            val tVar: w9.t_2 = w_.g.j()
-            while (tVar.d(8192L, c5.b) != -1L) {
-                c5.b()
+            c5 = stream.sink().buffer()
+            val tVar: BufferedSource = w_.body.source()
+            while (tVar.read(c5.buffer, 8192L) != -1L) {
+                c5.emitCompleteSegments()
             }
             c5.close()
         } catch (f_: o9.f0_2) {
@@ -850,14 +857,14 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
 
     /**
      * Searches running calls before ready ones and returns the first whose request target has the
-     * same d field, or null when none matches.
+     * same host, or null when none matches.
      */
     fun findCall(s1: String?): l9.p? {
         for (call in secondary as ArrayDeque<l9.p>) {
-            if ((call.c.b.b as h9.o_2).d == s1) return call
+            if ((call.c.b.url as HttpUrl).host == s1) return call
         }
         for (call in primary as ArrayDeque<l9.p>) {
-            if ((call.c.b.b as h9.o_2).d == s1) return call
+            if ((call.c.b.url as HttpUrl).host == s1) return call
         }
         return null
     }
@@ -908,14 +915,14 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     }
 
     /**
-     * The name and value pass both t7_2 checks before the header list is touched; then d(s1) runs
-     * on the list before t7_2.a adds the pair.
+     * The name and value pass both t7_2 checks before the header list is touched; then
+     * removeAll(s1) runs on the list before t7_2.a adds the pair.
      */
     fun setHeader(s1: String, s2: String) {
-        val l_ = secondary as h9.l_2
+        val l_ = secondary as Headers.Builder
         t7_2.b(s1)
         t7_2.c(s2, s1)
-        l_.d(s1)
+        l_.removeAll(s1)
         t7_2.a(l_, s1, s2)
     }
 
@@ -1250,9 +1257,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                     (hub.primary as ArrayDeque<l9.p>).add(readyCall)
 
                     // The new ready call takes over the counter of an existing call with the same
-                    // d. With no other match, findCall returns the call itself, since it is
+                    // host. With no other match, findCall returns the call itself, since it is
                     // already queued, and the assignment changes nothing.
-                    val p3 = hub.findCall((readyCall.c.b.b as h9.o_2).d)
+                    val p3 = hub.findCall((readyCall.c.b.url as HttpUrl).host)
                     if (p3 != null) {
                         readyCall.b = p3.b
                     }

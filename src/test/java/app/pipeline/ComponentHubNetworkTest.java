@@ -32,7 +32,7 @@ public class ComponentHubNetworkTest {
     l9.p call(String url) {
         ba.d_2 task = new ba.d_2(new Handler(Looper.getMainLooper()), null);
         ComponentHub target = new ComponentHub(task, null, "/none", null);
-        return new l9.p(new l9.s_2(client, new h9.q_2(new Request.Builder().url(url).build())), target);
+        return new l9.p(new l9.s_2(client, new Request.Builder().url(url).build()), target);
     }
 
     @Test public void drainQueueStartsCallAndFindCallFindsIt() {
@@ -75,7 +75,7 @@ public class ComponentHubNetworkTest {
         File f = File.createTempFile("download", ".bin");
         ba.d_2 task = new ba.d_2(new Handler(Looper.getMainLooper()), null);
         Request request = new Request.Builder().url("http://localhost:" + server.getAddress().getPort() + "/").build();
-        ComponentHub.drainQueue(hub, new l9.p(new l9.s_2(client, new h9.q_2(request)), new ComponentHub(task, f, f.getPath(), null)), null, null, 6);
+        ComponentHub.drainQueue(hub, new l9.p(new l9.s_2(client, request), new ComponentHub(task, f, f.getPath(), null)), null, null, 6);
         for (int i = 0; i < 200 && hub.findCall("localhost") != null; i++) Thread.sleep(50);
         server.stop(0);
         assertNull(hub.findCall("localhost"));
@@ -88,10 +88,10 @@ public class ComponentHubNetworkTest {
         ComponentHub.drainQueue(hub, null, null, call("http://a.test/"), 3);
     }
 
-    static h9.w_2 response(int code, String body) {
-        return new h9.w_2(new Response.Builder().request(new Request.Builder().url("http://a.test/").build())
+    static Response response(int code, String body) {
+        return new Response.Builder().request(new Request.Builder().url("http://a.test/").build())
                 .protocol(Protocol.HTTP_1_1).code(code).message("m")
-                .body(ResponseBody.create(body, MediaType.get("text/plain"))).build());
+                .body(ResponseBody.create(body, MediaType.get("text/plain"))).build();
     }
 
     @Test public void writeResponseToFileWritesBodyAndCompletes() throws Exception {
@@ -128,7 +128,7 @@ public class ComponentHubNetworkTest {
         assertEquals("https://a.test/s", b.getHolder().toString());
         b.setHeader("K", "1");
         b.setHeader("K", "2");
-        assertEquals(List.of("2"), ((h9.l_2) b.getSecondary()).a.build().values("K"));
+        assertEquals(List.of("2"), ((Headers.Builder) b.getSecondary()).build().values("K"));
         b.setMethod("DELETE");
         assertEquals("DELETE", b.getPrimary());
         assertThrows(IllegalArgumentException.class, () -> b.setMethod("POST"));
