@@ -3,6 +3,7 @@ package a2;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data store: reads its value through reader a and writes updates through writer b. f() is the
@@ -10,12 +11,12 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class c0_2 {
 	public final Callable<Object> a;
-	public final m8.l_2 b;
+	public final Function1<Object, Object> b;
 	public final Cache h_2 = new Cache();
 	private final Coordinator coordinator = new Coordinator();
 	private final AtomicInteger version = new AtomicInteger();
 
-	public c0_2(Callable<Object> reader, m8.l_2 writer) {
+	public c0_2(Callable<Object> reader, Function1<Object, Object> writer) {
 		this.a = reader;
 		this.b = writer;
 	}
@@ -45,7 +46,7 @@ public final class c0_2 {
 	// Writes value through the writer (if any) and returns it as a new state.
 	public c_2 g(Object value) {
 		if (b != null) {
-			b.i(value);
+			b.invoke(value);
 		}
 		return new c_2(value, value != null ? value.hashCode() : 0, version.incrementAndGet());
 	}

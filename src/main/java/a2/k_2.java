@@ -2,10 +2,11 @@ package a2;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Init block run under the store's coordinator for kind 1 hub b: reads the data, lets each task
- * in the hub's list (secondary, m8.l_2 from value to new value) update it, writes changes, then
+ * in the hub's list (secondary, Function1 from value to new value) update it, writes changes, then
  * drops the task list so it runs only once. c is the caller's continuation (unused).
  */
 public final class k_2 implements Callable<Object> {
@@ -27,8 +28,8 @@ public final class k_2 implements Callable<Object> {
 		List<?> tasks = (List<?>) b.getSecondary();
 		if (tasks != null) {
 			for (Object task : tasks) {
-				Object next = ((m8.l_2) task).i(value);
-				if (next != null && next != z7.m_2.a) {
+				Object next = ((Function1<Object, Object>) task).invoke(value);
+				if (next != null && next != kotlin.Unit.INSTANCE) {
 					value = next;
 				}
 			}

@@ -1,11 +1,13 @@
 package a2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Completion handler of a kind-2 ComponentHub actor: when the scope's job completes it tells
  * onComplete, closes the hub's message channel (secondary) with the cause, and drops any messages
  * still queued.
  */
-public final class r0_2 implements m8.l_2 {
+public final class r0_2 implements Function1<Object, Object> {
     public final z_2 onComplete;
     public final app.pipeline.ComponentHub hub;
 
@@ -15,7 +17,7 @@ public final class r0_2 implements m8.l_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         Throwable cause = (Throwable) value;
         if (onComplete != null) {
             onComplete.a(cause);
@@ -25,6 +27,6 @@ public final class r0_2 implements m8.l_2 {
         while (!(queue.C() instanceof z8.n_2)) {
             // Undelivered message dropped.
         }
-        return z7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

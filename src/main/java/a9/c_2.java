@@ -2,6 +2,7 @@ package a9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,9 +16,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class c_2 {
     public final Flow<Object> a;
 
-    public c_2(m8.p block, CoroutineContext context, int capacity, z8.a_2 overflow) {
+    public c_2(Function2<Object, Object, Object> block, CoroutineContext context, int capacity, z8.a_2 overflow) {
         Flow<Object> flow = FlowKt.callbackFlow((ProducerScope<Object> scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) ->
-                block.g(new Producer(scope), d8.a_2.of(completion)));
+                block.invoke(new Producer(scope), d8.a_2.of(completion)));
         flow = FlowKt.buffer(flow, capacity, overflow.a);
         if (context != null && context != EmptyCoroutineContext.INSTANCE) {
             flow = FlowKt.flowOn(flow, context);

@@ -17,7 +17,7 @@ public class k0_2 {
 	public r.e0_2 h;
 	public c7.e0_2 i;
 	public final CopyOnWriteArrayList<j1_2> j = new CopyOnWriteArrayList<>();
-	public volatile List k = a8.s_2.a;
+	public volatile List k = kotlin.collections.CollectionsKt.emptyList();
 	public final AtomicBoolean l = new AtomicBoolean();
 	public final CopyOnWriteArrayList<i1_2> m = new CopyOnWriteArrayList<>();
 

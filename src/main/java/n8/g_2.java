@@ -11,17 +11,4 @@ public final class g_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
-
-    // Expression check: the value of the named expression must not be null.
-    public static void d(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void b(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
 }

@@ -62,10 +62,10 @@ public class r0_2 {
 
 	// Starts a new request carrying the current state; older ones still pending are dropped.
 	public void f() {
-		n8.o_2 id = new n8.o_2();
+		kotlin.jvm.internal.Ref.LongRef id = new kotlin.jvm.internal.Ref.LongRef();
 		synchronized (d) {
 			g++;
-			id.a = g;
+			id.element = g;
 		}
 		new app.pipeline.CameraTaskLambda(null, this, id, 14).l(kotlin.Unit.INSTANCE);
 	}

@@ -15,12 +15,7 @@ public class y0_2 {
         return new y0_2(job);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlinx.coroutines.DisposableHandle j(m8.l_2 handler) {
-        return a.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
-    }
-
-    // Same for a plain kotlin Function1 handler (such as h3.a_2).
+    // Attaches a kotlin Function1 handler (such as h3.a_2 or a2.r0_2).
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlinx.coroutines.DisposableHandle j(kotlin.jvm.functions.Function1 handler) {
         return a.invokeOnCompletion(handler);

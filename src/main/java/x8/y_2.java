@@ -2,6 +2,7 @@ package x8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -28,10 +29,10 @@ public final class y_2 {
      * Launches block in scope; bit 1 of mask means context is defaulted, bit 2 the start mode
      * (DEFAULT). The block gets the coroutine's scope as an x8.v_2 and a d8.c_2 completion.
      */
-    public static r1_2 r(v_2 scope, CoroutineContext context, m8.p block, int mask) {
+    public static r1_2 r(v_2 scope, CoroutineContext context, Function2<Object, Object, Object> block, int mask) {
         CoroutineContext ctx = ((mask & 1) != 0 || context == null) ? EmptyCoroutineContext.INSTANCE : context;
         Job job = BuildersKt.launch(toScope(scope), ctx, CoroutineStart.DEFAULT,
-                (coroutineScope, completion) -> block.g(new c9.d_2(coroutineScope.getCoroutineContext()), d8.a_2.of(completion)));
+                (coroutineScope, completion) -> block.invoke(new c9.d_2(coroutineScope.getCoroutineContext()), d8.a_2.of(completion)));
         return new r1_2(job);
     }
 

@@ -42,6 +42,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.collections.CollectionsKt;
+
 import m0.n2_2;
 
 public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.plugin.editing.a_2, d7.k_2, d7.l_2, l.i1_2, k.o_2, l.b0_2, m0.h1_2 {
@@ -430,7 +432,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 	}
 
 	/**
-	 * At each priority index the search first recurses with the list a8.l_2.x derives from
+	 * At each priority index the search first recurses with the list CollectionsKt.plus derives from
 	 * allFeatures and that priority. It falls back to the unchanged list only when that branch
 	 * does not return a k0.b_2. The checks run only once the index passes the end of the
 	 * priorities. For example, two priorities give up to four leaf checks, explored in a fixed
@@ -442,7 +444,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 			x6_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + featuresToCheck + ", useCases = " + availableFeatures.e_3);
 
 			// The copy gathers each feature's type so the loop below can test every type present.
-			List featuresToCheckCopy = new ArrayList<>(a8.n_2.i(featuresToCheck));
+			List featuresToCheckCopy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featuresToCheck, 10));
 			Iterator featureIterator = featuresToCheck.iterator();
 
 			while (featureIterator.hasNext()) {
@@ -453,7 +455,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 			boolean hasDuplicatedRecordingQualityFeatures = false;
 			// A group holding more than one feature of any one type, not only recording quality,
 			// is rejected as unsupported.
-			Iterator typeIterator = a8.l_2.n(featuresToCheckCopy).iterator();
+			Iterator typeIterator = CollectionsKt.distinct(featuresToCheckCopy).iterator();
 
 			while (typeIterator.hasNext()) {
 				j0.b_2 element = (j0.b_2) typeIterator.next();
@@ -517,7 +519,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 		Object priority = prioritiesList.get(currentPriorityIndex);
 
-		List featuresWithPriority = a8.l_2.x(allFeatures, priority);
+		List featuresWithPriority = CollectionsKt.plus(allFeatures, priority);
 
 		k0.f_2 result = resolveFeaturesByPriority(availableFeatures, prioritiesList, currentPriorityIndex + 1, featuresWithPriority);
 
@@ -620,17 +622,17 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 					}
 
 					List receivedCameraIds;
-					// Incoming entries are reduced to ids through a(); a null update uses a8.s_2.a
+					// Incoming entries are reduced to ids through a(); a null update uses CollectionsKt.emptyList()
 					// in their place.
 					if (updateCameras != null) {
-						List unwrappedCameras = new ArrayList<>(a8.n_2.i(updateCameras));
+						List unwrappedCameras = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updateCameras, 10));
 						receivedCameraIds = unwrappedCameras;
 
 						for (s_2 v : (Iterable<s_2>) updateCameras) {
 							unwrappedCameras.add(v.a());
 						}
 					} else {
-						receivedCameraIds = a8.s_2.a;
+						receivedCameraIds = CollectionsKt.emptyList();
 					}
 
 					// When the factory's j flag is clear, it reports which of the ids it would
@@ -642,18 +644,18 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 						Iterable setRemoval;
 						if (cameraFactory.j.get()) {
-							setRemoval = a8.s_2.a;
+							setRemoval = CollectionsKt.emptyList();
 						} else {
-							setRemoval = a8.l_2.D(cameraFactory.a(receivedCameraIds));
+							setRemoval = CollectionsKt.toList(cameraFactory.a(receivedCameraIds));
 						}
 
-						List setRemovals = new ArrayList<>(a8.n_2.i(setRemoval));
+						List setRemovals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(setRemoval, 10));
 
 						for (String id : (Iterable<String>) setRemoval) {
 							setRemovals.add(v6_2.a(id, null, null));
 						}
 
-						Set intersection = a5.u_2.c(a8.l_2.H((Iterable) knownCameras), a8.l_2.H(setRemovals));
+						Set intersection = a5.u_2.c(CollectionsKt.toSet((Iterable) knownCameras), CollectionsKt.toSet(setRemovals));
 
 						if (!intersection.isEmpty() && policy.c(cameraRepository.c(), intersection)) {
 							x6_2.k("CameraPresencePrvdr", "Camera removal update invalid. Aborting.");
@@ -674,21 +676,21 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 					}
 
 					Iterable availableCameraIds = cameraFactory.b();
-					List newCameras = new ArrayList<>(a8.n_2.i(availableCameraIds));
+					List newCameras = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableCameraIds, 10));
 
 					for (String id : (Iterable<String>) availableCameraIds) {
 						newCameras.add(v6_2.a(id, null, null));
 					}
 
 					// No work is done when the factory's list matches k, either directly or after
-					// a8.l_2.D.
+					// CollectionsKt.toList.
 					if (newCameras.equals(((m0.k0_2) target).k)) {
 						break;
 					}
 
 					m0.k0_2 target7 = (m0.k0_2) target;
 
-					Iterable allKnownCameras = a8.l_2.D((Iterable) target7.k);
+					Iterable allKnownCameras = CollectionsKt.toList((Iterable) target7.k);
 
 					if (newCameras.equals(allKnownCameras)) {
 						break;
@@ -709,8 +711,8 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 						}
 					}
 
-					Set knownCameraIds = a8.l_2.H(allKnownCameras);
-					Set futureCameraIds = a8.l_2.H(newCameras);
+					Set knownCameraIds = CollectionsKt.toSet(allKnownCameras);
+					Set futureCameraIds = CollectionsKt.toSet(newCameras);
 
 					// add and remove both come from a5.u_2.a, called on the new and known id sets
 					// in opposite orders.
@@ -718,7 +720,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 					Set remove = a5.u_2.a(knownCameraIds, futureCameraIds);
 
 					List recoveryQueueNew = new ArrayList<>();
-					List mutableCameras = new ArrayList<>(a8.n_2.i(newCameras));
+					List mutableCameras = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newCameras, 10));
 
 					for (Object item : newCameras) {
 						mutableCameras.add(((s_2) item).a());
@@ -767,7 +769,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 						// added ids, reversing the earlier calls.
 						x6_2.c("CameraPresencePrvdr", "A core module failed to update. Rolling back changes.", e);
 
-						List rollbackList = new ArrayList<>(a8.n_2.i(allKnownCameras));
+						List rollbackList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allKnownCameras, 10));
 
 						for (s_2 item : (Iterable<s_2>) allKnownCameras) {
 							rollbackList.add(item.a());
@@ -867,7 +869,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 			case 9: {
 				unnamed.c_2 callback = new unnamed.c_2(this);
 
-				target = new z7.j_2(callback);
+				target = kotlin.LazyKt.lazy(callback);
 
 				break;
 			}

@@ -1,6 +1,6 @@
 /*
  * Sixteen separate suspendable tasks live in one class, and stateIndex picks the branch taken by
- * j, l and g. g builds a fresh copy through j and runs l on that copy with z7.m_2.a. The copy
+ * j, l and invoke. invoke builds a fresh copy through j and runs l on that copy with kotlin.Unit.INSTANCE. The copy
  * keeps receiver and argument, except in tasks 5, 6 and 11, where the incoming value becomes
  * receiver. l holds the task bodies: building camera setups with error reporting, draining and
  * pruning a queue, sending a request through IWXAPI, copying and writing files, refreshing camera
@@ -16,8 +16,6 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
 
-import b5.gb;
-
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -25,18 +23,26 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import okio.BufferedSink;
 import okio.Okio;
 import okio.Source;
 
 // Coroutine body shared by several tasks; stateIndex selects which one runs.
-public final class CameraTaskLambda extends f8.h implements m8.p {
+public final class CameraTaskLambda extends f8.h implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and passed unchanged to the copy j makes, except that the default
      * branch always builds index 15, so any index above 14 ends up as 15.
@@ -44,7 +50,7 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
     public final int stateIndex;
     /**
      * Not final because j assigns it after construction for tasks 5, 6 and 11, where it holds the
-     * value given to g rather than a captured object.
+     * value given to invoke rather than a captured object.
      */
     public Object receiver;
     public final Object argument;
@@ -62,7 +68,7 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
 
     /**
      * Leaves receiver null; tasks 5, 6 and 11 use this form, and j then fills receiver with the
-     * value given to g.
+     * value given to invoke.
      */
     public CameraTaskLambda(Object argument, d8.c_2 completion, int stateIndex) {
         super(2, completion);
@@ -82,7 +88,7 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
     }
 
     /**
-     * Makes a new instance for the same task from a completion, so g never runs the instance it
+     * Makes a new instance for the same task from a completion, so invoke never runs the instance it
      * was called on. The casts check that receiver and argument hold the types each task expects,
      * so a mismatch throws ClassCastException here rather than inside l.
      */
@@ -124,14 +130,14 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
             case 13:
                 return new CameraTaskLambda(completion, (Set) this.receiver, (w.r0_2) this.argument, 13);
             case 14:
-                return new CameraTaskLambda(completion, (w.r0_2) this.receiver, (n8.o_2) this.argument, 14);
+                return new CameraTaskLambda(completion, (w.r0_2) this.receiver, (Ref.LongRef) this.argument, 14);
             default:
                 return new CameraTaskLambda((r.g0_2) this.receiver, (m0.w0_2) this.argument, completion, 15);
         }
     }
 
     /**
-     * Runs the task chosen by stateIndex and returns its result, which is z7.m_2.a for tasks that
+     * Runs the task chosen by stateIndex and returns its result, which is kotlin.Unit.INSTANCE for tasks that
      * produce no value. Any Throwable leaves through sneakyThrow unchanged, including the
      * Exception rethrown by task 3 and checked exceptions from writing or closing the cache file
      * in task 9.
@@ -141,21 +147,21 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
         try {
             switch (this.stateIndex) {
                 case 0:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     ((g_2) this.receiver).y(((z.c_2) this.argument).a);
-                    return z7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Every h2_2 in the receiver's e_3 is given the same a value, one after
                     // another in iterator order.
                     Iterator it = ((l0_2) this.receiver).e_3.iterator();
-                    n8.g_2.d("iterator(...)", it);
+                    Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                     while (it.hasNext()) {
                         ((h2_2) it.next()).y(((z.c_2) this.argument).a);
                     }
-                    return z7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Either reference may be null and each is handled on its own, so a null
                     // target still lets the callback run with null.
                     h3_2 target = (h3_2) this.receiver;
@@ -166,9 +172,9 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                     if (callback != null) {
                         callback.a(null);
                     }
-                    return z7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     String cameraId = (String) this.receiver;
                     Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + z.q_2.b(cameraId));
                     t1_2 setupSource = (t1_2) this.argument;
@@ -247,22 +253,22 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                         return null;
                     }
                 case 4:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     return ((a2_2) this.receiver).d((String) this.argument);
                 case 5:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     a2.w0_2 version = (a2.w0_2) this.receiver;
                     // True only for an a2.c_2 whose a is at most the argument's a. With a of 3
                     // against 5 it is true, with 6 it is false, and any other a2.w0_2 type gives
                     // false whatever its a.
                     return Boolean.valueOf((version instanceof a2.c_2) && version.a <= ((a2.w0_2) this.argument).a);
                 case 6:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     Object item = this.receiver;
                     s5.q_2 queue = (s5.q_2) this.argument;
-                    // The value handed to g is appended first, then whatever the channel still
+                    // The value handed to invoke is appended first, then whatever the channel still
                     // holds, so pruning sees items in arrival order.
-                    a8.i_2 pending = (a8.i_2) queue.f;
+                    ArrayDeque<Object> pending = (ArrayDeque<Object>) queue.f;
                     pending.addLast(item);
                     z8.h channel = (z8.h) queue.e_3;
                     // C is called until it yields a z8.n_2, which ends the loop and is not added;
@@ -272,21 +278,21 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                         pending.addLast(next);
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
-                    ((m8.l_2) queue.a).i(pending);
-                    return z7.m_2.a;
+                    ((Function1<Object, Object>) queue.a).invoke(pending);
+                    return kotlin.Unit.INSTANCE;
                 case 7:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     l6.b_2 resultCallback = (l6.b_2) this.receiver;
                     IWXAPI api = s8_2.a;
                     // When s8_2.a is null the callback gets null rather than false, so a missing
                     // api stays distinct from a request that sendReq rejected.
                     resultCallback.d(api != null ? Boolean.valueOf(api.sendReq((SendMessageToWX.Req) this.argument)) : null);
-                    return z7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     File file = (File) this.receiver;
                     String absolutePath = file.getAbsolutePath();
-                    n8.g_2.d("getAbsolutePath(...)", absolutePath);
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     String destinationDirPath = (String) this.argument;
                     n8.g_2.e("destinationDirPath", destinationDirPath);
                     // The source is rebuilt from its absolute path and only its name carries over,
@@ -302,7 +308,7 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                     return destinationFile;
                 case 9:
                     File cacheFile = (File) this.receiver;
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Declared outside the try so the finally block can close whichever of the
                     // three were created; a null marks one that never was.
                     FileOutputStream stream = null;
@@ -338,12 +344,12 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                 case 10:
                     f1.i_2 completer = (f1.i_2) this.argument;
                     r.e0_2 presenceSource = (r.e0_2) this.receiver;
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         // Any failure reading the list goes both to b as the error and to the
                         // completer's c, so both sides learn of it.
                         String[] cameraIdList = presenceSource.j.getCameraIdList();
-                        n8.g_2.d("getCameraIdList(...)", cameraIdList);
+                        Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
                         ArrayList cameraIds = new ArrayList();
                         for (String cameraIdString : cameraIdList) {
                             g0.s_2 identifier = null;
@@ -351,7 +357,7 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                             // and skipped while the rest are kept; with ids 0, 1 and one rejected
                             // id, the list holds two identifiers.
                             try {
-                                n8.g_2.b(cameraIdString);
+                                Intrinsics.checkNotNull(cameraIdString);
                                 identifier = v6_2.a(cameraIdString, null, null);
                             } catch (IllegalArgumentException invalidId) {
                                 Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraIdString, invalidId);
@@ -370,10 +376,10 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                         presenceSource.b(null, refreshFailure);
                         completer.c(refreshFailure);
                     }
-                    return z7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
-                    gb.b(result);
-                    // The receiver here is the d2.b_2 given to g, not a captured object.
+                    ResultKt.throwOnFailure(result);
+                    // The receiver here is the d2.b_2 given to invoke, not a captured object.
                     d2.b_2 preferences = (d2.b_2) this.receiver;
                     Iterable names = (List) this.argument;
                     // Null and empty differ: a null list clears every entry, while an empty one
@@ -393,9 +399,9 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                         preferences.b();
                         preferences.a.clear();
                     }
-                    return z7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     w.l0_2 checker = (w.l0_2) this.receiver;
                     Iterable useCases = (List) this.argument;
                     checker.getClass();
@@ -408,7 +414,7 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                     }
                     return Boolean.valueOf(((Number) builder.b().g.a().getUpper()).intValue() > 30);
                 case 13:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     Set requestedSet = (Set) this.receiver;
                     // An empty set leaves the control untouched.
                     if (!requestedSet.isEmpty()) {
@@ -439,11 +445,11 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                             ((w.r0_2) this.argument).f();
                         }
                     }
-                    return z7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     w.r0_2 cameraControl = (w.r0_2) this.receiver;
-                    long requestId = ((n8.o_2) this.argument).a;
+                    long requestId = ((Ref.LongRef) this.argument).element;
                     w.g1_2 session = cameraControl.e;
                     // With no session, the request fails through c with a g0.n_2 and nothing else
                     // runs.
@@ -484,7 +490,7 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                             }
                             CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                             Integer aeValue = b5.z0_2.d(cameraControl.a.b, aeMode);
-                            z7.f_2 aePair = new z7.f_2(aeKey, aeValue);
+                            kotlin.Pair aePair = new kotlin.Pair(aeKey, aeValue);
                             CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                             z.t_2 afMetadata = cameraControl.a.b;
                             n8.g_2.e("<this>", afMetadata);
@@ -498,7 +504,7 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                             } else if (!b5.z0_2.b(afMetadata).contains(4)) {
                                 afMode = b5.z0_2.b(afMetadata).contains(1) ? 1 : 0;
                             }
-                            z7.f_2 afPair = new z7.f_2(afKey, Integer.valueOf(afMode));
+                            kotlin.Pair afPair = new kotlin.Pair(afKey, Integer.valueOf(afMode));
                             CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                             z.t_2 awbMetadata = cameraControl.a.b;
                             n8.g_2.e("<this>", awbMetadata);
@@ -506,14 +512,14 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                             // otherwise.
                             int awbMode = !b5.z0_2.c(awbMetadata).contains(1) && !b5.z0_2.c(awbMetadata).contains(1) ? 0 : 1;
                             // The AE, AF and AWB pairs go to the session together in one map.
-                            Map settings = a8.v_2.e(new z7.f_2[] {aePair, afPair, new z7.f_2(awbKey, Integer.valueOf(awbMode))});
+                            Map settings = kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair[] {aePair, afPair, new kotlin.Pair(awbKey, Integer.valueOf(awbMode))});
                             try {
                                 x8.b0_2 update = session.k(settings, w.f1_2.DEFAULT, w.e1_2.b);
                                 List listeners;
                                 synchronized (cameraControl.d) {
                                     // Listeners are copied under the lock, so the completion
                                     // handler works on a fixed list even if f changes later.
-                                    listeners = a8.l_2.D(cameraControl.f);
+                                    listeners = CollectionsKt.toList(cameraControl.f);
                                 }
                                 h3.a_2 completionHandler = new h3.a_2(5, listeners, cameraControl);
                                 ((x8.j1_2) update).j(completionHandler);
@@ -524,16 +530,16 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
                             }
                         }
                     }
-                    return z7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
-                    gb.b(result);
+                    ResultKt.throwOnFailure(result);
                     r.g0_2 surfaceTracker = (r.g0_2) this.receiver;
                     // The default branch serves stateIndex 15 and any other value; it hands the
                     // argument's a surface to the tracker.
                     m0.x0_2 surface = ((m0.w0_2) this.argument).a;
-                    n8.g_2.d("getDeferrableSurface(...)", surface);
+                    Intrinsics.checkNotNullExpressionValue(surface, "getDeferrableSurface(...)");
                     surfaceTracker.a(surface);
-                    return z7.m_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -542,43 +548,43 @@ public final class CameraTaskLambda extends f8.h implements m8.p {
 
     /**
      * Each branch only checks the value's type, then builds a new instance through j and runs its
-     * l with z7.m_2.a, so this instance is never run itself. Task 6 takes the value with no cast.
+     * l with kotlin.Unit.INSTANCE, so this instance is never run itself. Task 6 takes the value with no cast.
      */
     @Override
-    public final Object g(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         switch (this.stateIndex) {
             case 0:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 3:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 4:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 5:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (a2.w0_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (a2.w0_2) value)).l(kotlin.Unit.INSTANCE);
             case 6:
-                return ((CameraTaskLambda) j((d8.c_2) completion, value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, value)).l(kotlin.Unit.INSTANCE);
             case 7:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 8:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 9:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 10:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 11:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (d2.b_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (d2.b_2) value)).l(kotlin.Unit.INSTANCE);
             case 12:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 13:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             case 14:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
             default:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(z7.m_2.a);
+                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -50,6 +50,7 @@ import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 import java.security.InvalidAlgorithmParameterException
 import java.util.ArrayDeque
+import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
@@ -196,7 +197,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
         kind = i1
         when (i1) {
             11 -> {
-                tertiary = a8.t_2.a
+                tertiary = Collections.emptyMap<Any, Any>()
                 primary = "GET"
                 secondary = Headers.Builder()
             }
@@ -507,7 +508,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
         this.tertiary = e_
         this.holder = g9.d_2()
         this.primary = x8.o_2()
-        this.secondary = a8.l_2.D(list)
+        this.secondary = list.toList()
     }
 
     /**
@@ -1292,7 +1293,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                     g0.q1_2(8, arrayList2)
                 } else {
                     // After shutdown, every ready call is taken out so it can be failed below.
-                    val arrayList = a8.l_2.D(hub.primary as ArrayDeque<l9.p>)
+                    val arrayList = (hub.primary as ArrayDeque<l9.p>).toList()
                     (hub.primary as ArrayDeque<l9.p>).clear()
                     g0.q1_2(8, arrayList)
                 }

@@ -3,6 +3,7 @@ package app.pipeline;
 import android.hardware.camera2.CameraManager;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block bound to a ComponentHub. Kind 0 is the availability producer of a kind-0 hub: in
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * hub's provider (holder) for all cameras, sends a pair (camera id, e0.l_2.b or e0.l_2.c) on each
  * change, and unregisters the callback when the flow is closed or cancelled.
  */
-public final class SuspendBlock extends f8.h implements m8.p {
+public final class SuspendBlock extends f8.h implements Function2<Object, Object, Object> {
     public final ComponentHub hub;
     public final int kind;
     public Object scope;
@@ -30,8 +31,8 @@ public final class SuspendBlock extends f8.h implements m8.p {
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
-        return ((SuspendBlock) j((d8.c_2) completion, value)).l(z7.m_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((SuspendBlock) j((d8.c_2) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,18 +42,18 @@ public final class SuspendBlock extends f8.h implements m8.p {
         }
         switch (label) {
             case 0: {
-                b5.gb.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 final a9.Producer producer = (a9.Producer) scope;
                 final CameraManager manager = (CameraManager) ((y7.a_2) hub.getHolder()).get();
                 final CameraManager.AvailabilityCallback callback = new CameraManager.AvailabilityCallback() {
                     @Override
                     public void onCameraAvailable(String id) {
-                        producer.trySend(new z7.f_2(id, e0.l_2.b));
+                        producer.trySend(new kotlin.Pair(id, e0.l_2.b));
                     }
 
                     @Override
                     public void onCameraUnavailable(String id) {
-                        producer.trySend(new z7.f_2(id, e0.l_2.c));
+                        producer.trySend(new kotlin.Pair(id, e0.l_2.c));
                     }
                 };
                 manager.registerAvailabilityCallback(Runnable::run, callback);
@@ -61,11 +62,11 @@ public final class SuspendBlock extends f8.h implements m8.p {
                 if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return state;
                 }
-                return z7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
-                b5.gb.b(result);
-                return z7.m_2.a;
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,13 +1,14 @@
 package app.pipeline;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status job of a CameraStatusMonitor (kind 1): collects the monitor's eventFlow, storing each
  * event as the current state and then emitting it on the event channel (waiting for subscribers).
  * It runs until the flow ends or the job is cancelled.
  */
-public final class c_2 extends f8.h implements m8.p {
+public final class c_2 extends f8.h implements Function2<Object, Object, Object> {
     public final CameraStatusMonitor monitor;
     public final int kind;
     private int label;
@@ -24,15 +25,15 @@ public final class c_2 extends f8.h implements m8.p {
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
-        return ((c_2) j((d8.c_2) completion, value)).l(z7.m_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((c_2) j((d8.c_2) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         switch (label) {
             case 0: {
-                b5.gb.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 final CameraStatusMonitor m = monitor;
                 label = 1;
                 Object state = m.eventFlow.collect((event, cont) -> {
@@ -42,11 +43,11 @@ public final class c_2 extends f8.h implements m8.p {
                 if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return state;
                 }
-                return z7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
-                b5.gb.b(result);
-                return z7.m_2.a;
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

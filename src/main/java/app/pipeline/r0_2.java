@@ -3,6 +3,7 @@ package app.pipeline;
 import android.hardware.camera2.CameraManager;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Event producer of a CameraStatusMonitor (kind 1): inside its callback flow scope it registers an
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * available and e0.l_2.c when it becomes unavailable, and unregisters the callback when the flow
  * is closed or cancelled.
  */
-public final class r0_2 extends f8.h implements m8.p {
+public final class r0_2 extends f8.h implements Function2<Object, Object, Object> {
     public final CameraStatusMonitor monitor;
     public final int kind;
     public a9.Producer scope;
@@ -30,15 +31,15 @@ public final class r0_2 extends f8.h implements m8.p {
     }
 
     @Override
-    public final Object g(Object value, Object completion) {
-        return ((r0_2) j((d8.c_2) completion, value)).l(z7.m_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((r0_2) j((d8.c_2) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         switch (label) {
             case 0: {
-                b5.gb.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 final a9.Producer producer = scope;
                 final String cameraId = monitor.cameraId;
                 final CameraManager manager = monitor.cameraManager;
@@ -64,11 +65,11 @@ public final class r0_2 extends f8.h implements m8.p {
                 if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return state;
                 }
-                return z7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
-                b5.gb.b(result);
-                return z7.m_2.a;
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

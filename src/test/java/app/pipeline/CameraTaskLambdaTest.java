@@ -9,6 +9,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -50,9 +52,9 @@ public class CameraTaskLambdaTest {
         ch.offer("b");
         ch.offer("c");
         List<Object> seen = new ArrayList<>();
-        m8.l_2 processor = v -> { seen.addAll((Collection<?>) v); return Unit.INSTANCE; };
-        s5.q_2 queue = new s5.q_2(processor, new z8.h(ch), new a8.i_2());
-        assertSame(Unit.INSTANCE, new CameraTaskLambda(queue, NO, 6).g("a", null));
+        Function1<Object, Object> processor = v -> { seen.addAll((Collection<?>) v); return Unit.INSTANCE; };
+        s5.q_2 queue = new s5.q_2(processor, new z8.h(ch), new ArrayDeque<>());
+        assertSame(Unit.INSTANCE, new CameraTaskLambda(queue, NO, 6).invoke("a", null));
         assertEquals(Arrays.asList("a", "b", "c"), seen);
     }
 
@@ -60,16 +62,16 @@ public class CameraTaskLambdaTest {
     public void task11RemovesNamedKeysOrClearsOnNull() {
         d2.b_2 prefs = new d2.b_2();
         for (String k : new String[] {"x", "y", "z"}) prefs.d(new d2.d_2(k), 1);
-        new CameraTaskLambda(Arrays.asList("x", "y"), NO, 11).g(prefs, null);
+        new CameraTaskLambda(Arrays.asList("x", "y"), NO, 11).invoke(prefs, null);
         assertEquals(Collections.singleton(new d2.d_2("z")), prefs.a.keySet());
-        new CameraTaskLambda(Collections.emptyList(), NO, 11).g(prefs, null);
+        new CameraTaskLambda(Collections.emptyList(), NO, 11).invoke(prefs, null);
         assertEquals(1, prefs.a.size());
-        new CameraTaskLambda((Object) null, NO, 11).g(prefs, null);
+        new CameraTaskLambda((Object) null, NO, 11).invoke(prefs, null);
         assertTrue(prefs.a.isEmpty());
         prefs.d(new d2.d_2("q"), 2);
         prefs.c();
         try {
-            new CameraTaskLambda(Arrays.asList("q"), NO, 11).g(prefs, null);
+            new CameraTaskLambda(Arrays.asList("q"), NO, 11).invoke(prefs, null);
             fail();
         } catch (IllegalStateException expected) {
         }
@@ -88,8 +90,8 @@ public class CameraTaskLambdaTest {
     public void task14PushesModesToSessionOnlyForCurrentRequest() {
         w.g1_2 session = new w.g1_2();
         w.r0_2 c = control(session, new int[] {0, 1});
-        n8.o_2 id = new n8.o_2();
-        id.a = 5;
+        Ref.LongRef id = new Ref.LongRef();
+        id.element = 5;
         new CameraTaskLambda(NO, c, id, 14).l(Unit.INSTANCE);
         assertTrue(session.a.isEmpty());
         c.g = 5;
@@ -154,9 +156,9 @@ public class CameraTaskLambdaTest {
     public void tasks4And5LookUpKeyAndCompareVersions() {
         assertEquals("v:k", new CameraTaskLambda((a2_2) k -> "v:" + k, "k", NO, 4).l(Unit.INSTANCE));
         a2.w0_2 five = new a2.c_2(null, 0, 5);
-        assertEquals(true, new CameraTaskLambda(five, NO, 5).g(new a2.c_2("x", 1, 3), null));
-        assertEquals(false, new CameraTaskLambda(five, NO, 5).g(new a2.c_2("x", 1, 6), null));
-        assertEquals(false, new CameraTaskLambda(five, NO, 5).g(new a2.w0_2(1) { }, null));
+        assertEquals(true, new CameraTaskLambda(five, NO, 5).invoke(new a2.c_2("x", 1, 3), null));
+        assertEquals(false, new CameraTaskLambda(five, NO, 5).invoke(new a2.c_2("x", 1, 6), null));
+        assertEquals(false, new CameraTaskLambda(five, NO, 5).invoke(new a2.w0_2(1) { }, null));
     }
 
     @Test
