@@ -1,11 +1,13 @@
 package a9;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 // Scope handed to a callback flow block (kotlinx ProducerScope): it can send and await close.
-public final class Producer implements x8.v_2 {
+public final class Producer implements CoroutineScope {
     public final ProducerScope<Object> a;
 
     public Producer(ProducerScope<Object> a) {
@@ -13,8 +15,8 @@ public final class Producer implements x8.v_2 {
     }
 
     @Override
-    public d8.h_2 a() {
-        return new d8.h_2(a.getCoroutineContext());
+    public CoroutineContext getCoroutineContext() {
+        return a.getCoroutineContext();
     }
 
     // Sends without waiting; false when the buffer is full or the flow is closed.

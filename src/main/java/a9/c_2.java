@@ -3,6 +3,7 @@ package a9;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -16,10 +17,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class c_2 {
     public final Flow<Object> a;
 
-    public c_2(Function2<Object, Object, Object> block, CoroutineContext context, int capacity, z8.a_2 overflow) {
+    public c_2(Function2<Object, Object, Object> block, CoroutineContext context, int capacity, BufferOverflow overflow) {
         Flow<Object> flow = FlowKt.callbackFlow((ProducerScope<Object> scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) ->
-                block.invoke(new Producer(scope), d8.a_2.of(completion)));
-        flow = FlowKt.buffer(flow, capacity, overflow.a);
+                block.invoke(new Producer(scope), completion));
+        flow = FlowKt.buffer(flow, capacity, overflow);
         if (context != null && context != EmptyCoroutineContext.INSTANCE) {
             flow = FlowKt.flowOn(flow, context);
         }

@@ -9,8 +9,8 @@ public final class hb {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static z8.h a(int capacity, z8.a_2 overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) {
-        BufferOverflow mode = ((mask & 2) != 0 || overflow == null) ? BufferOverflow.SUSPEND : overflow.a;
+    public static z8.h a(int capacity, BufferOverflow overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) {
+        BufferOverflow mode = ((mask & 2) != 0 || overflow == null) ? BufferOverflow.SUSPEND : overflow;
         kotlin.jvm.functions.Function1 undelivered = (mask & 4) != 0 ? null : onUndelivered;
         return new z8.h(ChannelKt.Channel(capacity, mode, undelivered));
     }

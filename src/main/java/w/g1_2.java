@@ -2,6 +2,9 @@ package w;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
 
 // Camera session: k merges 3A settings into a (the parameters every next request uses) and
 // returns an already-completed update.
@@ -9,11 +12,11 @@ public class g1_2 {
 	public final Map<Object, Object> a = new LinkedHashMap<>();
 	public f1_2 b;
 
-	public synchronized x8.b0_2 k(Map settings, f1_2 behavior, e1_2 frameLimit) {
+	public synchronized Deferred<Object> k(Map settings, f1_2 behavior, e1_2 frameLimit) {
 		a.putAll(settings);
 		b = behavior;
-		x8.o_2 done = new x8.o_2();
-		done.U(kotlin.Unit.INSTANCE);
+		CompletableDeferred<Object> done = CompletableDeferredKt.CompletableDeferred(null);
+		done.complete(kotlin.Unit.INSTANCE);
 		return done;
 	}
 }

@@ -6,40 +6,53 @@
  */
 package app.pipeline;
 
-import a5.k6_2;
-
 import android.hardware.camera2.CameraManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CameraStatusMonitor implements AutoCloseable {
     public final CameraManager cameraManager;
     public final c0.p cameraScope;
     public final String cameraId;
-    public final c9.d_2 monitorScope;
+    public final CoroutineScope monitorScope;
     public final w8.a_2 openFlag;
-    public final a9.r0_2 stateFlow;
-    public final a9.b0_2 stateFlowReadOnly;
-    public final a9.g0_2 eventChannel;
-    public final a9.a0_2 eventChannelSender;
+    public final MutableStateFlow<Object> stateFlow;
+    public final StateFlow<Object> stateFlowReadOnly;
+    public final MutableSharedFlow<Object> eventChannel;
+    public final SharedFlow<Object> eventChannelSender;
     public final a9.c_2 eventFlow;
-    public final x8.r1_2 statusJob;
+    public final Job statusJob;
 
-    public CameraStatusMonitor(y7.a_2 cameraManagerProvider, c0.p cameraScope, String cameraId, x8.y0_2 statusListener) {
+    public CameraStatusMonitor(y7.a_2 cameraManagerProvider, c0.p cameraScope, String cameraId, Job statusListener) {
         n8.g_2.e("cameraManager", cameraManagerProvider);
         n8.g_2.e("cameraId", cameraId);
         this.cameraScope = cameraScope;
         this.cameraId = cameraId;
         // The manager is taken from the provider once, at construction.
         cameraManager = (CameraManager) cameraManagerProvider.get();
-        monitorScope = x8.y_2.b(k6_2.c(new x8.t1_2(statusListener), k6_2.c(cameraScope.f, new x8.u_2("CXCP-CameraStatusMonitor"))));
+        monitorScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(statusListener).plus(cameraScope.f.plus(new CoroutineName("CXCP-CameraStatusMonitor"))));
         openFlag = new w8.a_2(false);
         // The state holds e0.l_2.a until the job reports anything else.
-        stateFlow = a9.h0_2.b(e0.l_2.a);
-        stateFlowReadOnly = new a9.b0_2(stateFlow);
-        z8.a_2 suspendMode = z8.a_2.SUSPEND;
-        eventChannel = a9.h0_2.a(0, 0, suspendMode);
-        eventChannelSender = new a9.a0_2(eventChannel, null);
+        stateFlow = StateFlowKt.MutableStateFlow(e0.l_2.a);
+        stateFlowReadOnly = FlowKt.asStateFlow(stateFlow);
+        BufferOverflow suspendMode = BufferOverflow.SUSPEND;
+        eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, suspendMode);
+        eventChannelSender = FlowKt.asSharedFlow(eventChannel);
         r0_2 eventProducer = new r0_2(this, null, 1);
-        eventFlow = new a9.c_2(eventProducer, d8.i_2.a, -2, suspendMode);
+        eventFlow = new a9.c_2(eventProducer, EmptyCoroutineContext.INSTANCE, -2, suspendMode);
         statusJob = x8.y_2.r(monitorScope, null, new c_2(this, null, 1), 3);
     }
 
@@ -47,8 +60,8 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final void close() {
         // Only the first call stops the status job and cancels the scope.
         if (openFlag.a()) {
-            statusJob.c(null);
-            x8.y_2.e(monitorScope);
+            statusJob.cancel(null);
+            CoroutineScopeKt.cancel(monitorScope, null);
         }
     }
 }

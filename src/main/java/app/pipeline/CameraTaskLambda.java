@@ -40,6 +40,9 @@ import kotlin.jvm.internal.Ref;
 import okio.BufferedSink;
 import okio.Okio;
 import okio.Source;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 // Coroutine body shared by several tasks; stateIndex selects which one runs.
 public final class CameraTaskLambda extends f8.h implements Function2<Object, Object, Object> {
@@ -59,7 +62,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
      * Form used by tasks 13 and 14, which take completion first; both receiver and argument are
      * captured.
      */
-    public CameraTaskLambda(d8.c_2 completion, Object receiver, Object argument, int stateIndex) {
+    public CameraTaskLambda(Continuation<Object> completion, Object receiver, Object argument, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
@@ -70,7 +73,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
      * Leaves receiver null; tasks 5, 6 and 11 use this form, and j then fills receiver with the
      * value given to invoke.
      */
-    public CameraTaskLambda(Object argument, d8.c_2 completion, int stateIndex) {
+    public CameraTaskLambda(Object argument, Continuation<Object> completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.argument = argument;
@@ -80,7 +83,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
      * Form used by most tasks, with receiver and argument captured as given; either may be null,
      * and task 2 checks both.
      */
-    public CameraTaskLambda(Object receiver, Object argument, d8.c_2 completion, int stateIndex) {
+    public CameraTaskLambda(Object receiver, Object argument, Continuation<Object> completion, int stateIndex) {
         super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
@@ -93,7 +96,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
      * so a mismatch throws ClassCastException here rather than inside l.
      */
     @Override
-    public final d8.c_2 j(d8.c_2 completion, Object value) {
+    public final Continuation<Object> j(Continuation<Object> completion, Object value) {
         switch (this.stateIndex) {
             case 0:
                 return new CameraTaskLambda((g_2) this.receiver, (z.c_2) this.argument, completion, 0);
@@ -514,7 +517,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                             // The AE, AF and AWB pairs go to the session together in one map.
                             Map settings = kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair[] {aePair, afPair, new kotlin.Pair(awbKey, Integer.valueOf(awbMode))});
                             try {
-                                x8.b0_2 update = session.k(settings, w.f1_2.DEFAULT, w.e1_2.b);
+                                Deferred<Object> update = session.k(settings, w.f1_2.DEFAULT, w.e1_2.b);
                                 List listeners;
                                 synchronized (cameraControl.d) {
                                     // Listeners are copied under the lock, so the completion
@@ -522,7 +525,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                                     listeners = CollectionsKt.toList(cameraControl.f);
                                 }
                                 h3.a_2 completionHandler = new h3.a_2(5, listeners, cameraControl);
-                                ((x8.j1_2) update).j(completionHandler);
+                                update.invokeOnCompletion(completionHandler);
                             } catch (Exception updateFailure) {
                                 // A failure while starting the update is reported through c
                                 // instead of escaping the task.
@@ -554,37 +557,37 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
     public final Object invoke(Object value, Object completion) {
         switch (this.stateIndex) {
             case 0:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 3:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 4:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 5:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (a2.w0_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (a2.w0_2) value)).l(kotlin.Unit.INSTANCE);
             case 6:
-                return ((CameraTaskLambda) j((d8.c_2) completion, value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, value)).l(kotlin.Unit.INSTANCE);
             case 7:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 8:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 9:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 10:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 11:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (d2.b_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (d2.b_2) value)).l(kotlin.Unit.INSTANCE);
             case 12:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 13:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             case 14:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
             default:
-                return ((CameraTaskLambda) j((d8.c_2) completion, (x8.v_2) value)).l(kotlin.Unit.INSTANCE);
+                return ((CameraTaskLambda) j((Continuation<Object>) completion, (CoroutineScope) value)).l(kotlin.Unit.INSTANCE);
         }
     }
 

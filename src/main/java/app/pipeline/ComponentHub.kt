@@ -70,6 +70,11 @@ import okio.BufferedSink
 import okio.BufferedSource
 import okio.buffer
 import okio.sink
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * The four interfaces are served by the overrides get, d and e, f and onCancel, and v and j, each
@@ -155,7 +160,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * Kind 0 builds tertiary from a SuspendBlock that receives this hub; holder, primary and
      * secondary are assigned first, so they are already set when that block is created.
      */
-    constructor(b: y7.a_2, c2: c0.p, d: x8.y0_2) {
+    constructor(b: y7.a_2, c2: c0.p, d: Job) {
         this.kind = 0
         this.holder = b
         this.primary = c2
@@ -166,9 +171,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                 null,
                 0,
             ),
-            d8.i_2.a,
+            EmptyCoroutineContext,
             -2,
-            z8.a_2.SUSPEND,
+            BufferOverflow.SUSPEND,
         )
     }
 
@@ -176,16 +181,16 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * Kind 2 keeps b in holder and the block in primary, sets secondary from hb.a with
      * Int.MAX_VALUE, and starts the counter in tertiary at 1.
      */
-    constructor(b: x8.v_2, z: a2.z_2?, c2: SuspendBlock?) {
+    constructor(b: CoroutineScope, z: a2.z_2?, c2: SuspendBlock?) {
         this.kind = 2
         holder = b
         primary = c2
         secondary = hb.a(Int.MAX_VALUE, null, null, 6)
         tertiary = IntCounter(1)
-        // If b's context holds an element under key x8.t_2.b, a handler built from z and this hub
+        // If b's context holds an element under key Job, a handler built from z and this hub
         // is attached to it; if the element is absent, nothing is attached.
-        val job = b.a().m(x8.t_2.b) as x8.y0_2?
-        job?.j(a2.r0_2(z, this))
+        val job = b.coroutineContext[Job]
+        job?.invokeOnCompletion(a2.r0_2(z, this) as (Throwable?) -> Unit)
     }
 
     /**
@@ -507,7 +512,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
         this.kind = 1
         this.tertiary = e_
         this.holder = g9.d_2()
-        this.primary = x8.o_2()
+        this.primary = CompletableDeferred<Any?>()
         this.secondary = list.toList()
     }
 
@@ -1119,17 +1124,17 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * tries again; the finally block always releases the mutex.
      */
     suspend fun resumeCoroutine() {
-        if ((primary as x8.o_2).S()) {
+        if ((primary as CompletableDeferred<*>).isCompleted) {
             return
         }
         val mutex = holder as g9.d_2
         mutex.c()
         try {
-            if ((primary as x8.o_2).S()) {
+            if ((primary as CompletableDeferred<*>).isCompleted) {
                 return
             }
             refreshCaptureSession()
-            (primary as x8.o_2).U(Unit)
+            (primary as CompletableDeferred<Any?>).complete(Unit)
         } finally {
             mutex.e(null)
         }

@@ -4,15 +4,18 @@
  */
 package app.pipeline;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
 public final class RequestCloseById extends k2 {
     public final String activeCameraId;
-    public final x8.o_2 closeSignal;
+    public final CompletableDeferred<Object> closeSignal;
 
     public RequestCloseById(String activeCameraId) {
         super();
         n8.g_2.e("activeCameraId", activeCameraId);
         this.activeCameraId = activeCameraId;
-        closeSignal = new x8.o_2();
+        closeSignal = CompletableDeferredKt.CompletableDeferred(null);
     }
 
     @Override

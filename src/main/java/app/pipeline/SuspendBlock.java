@@ -2,6 +2,7 @@ package app.pipeline;
 
 import android.hardware.camera2.CameraManager;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -17,14 +18,14 @@ public final class SuspendBlock extends f8.h implements Function2<Object, Object
     public Object scope;
     private int label;
 
-    public SuspendBlock(ComponentHub hub, d8.c_2 completion, int kind) {
+    public SuspendBlock(ComponentHub hub, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.hub = hub;
         this.kind = kind;
     }
 
     @Override
-    public final d8.c_2 j(d8.c_2 completion, Object value) {
+    public final Continuation<Object> j(Continuation<Object> completion, Object value) {
         SuspendBlock copy = new SuspendBlock(hub, completion, kind);
         copy.scope = value;
         return copy;
@@ -32,7 +33,7 @@ public final class SuspendBlock extends f8.h implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SuspendBlock) j((d8.c_2) completion, value)).l(kotlin.Unit.INSTANCE);
+        return ((SuspendBlock) j((Continuation<Object>) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

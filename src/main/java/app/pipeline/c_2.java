@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -13,20 +14,20 @@ public final class c_2 extends f8.h implements Function2<Object, Object, Object>
     public final int kind;
     private int label;
 
-    public c_2(CameraStatusMonitor monitor, d8.c_2 completion, int kind) {
+    public c_2(CameraStatusMonitor monitor, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.monitor = monitor;
         this.kind = kind;
     }
 
     @Override
-    public final d8.c_2 j(d8.c_2 completion, Object value) {
+    public final Continuation<Object> j(Continuation<Object> completion, Object value) {
         return new c_2(monitor, completion, kind);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((c_2) j((d8.c_2) completion, value)).l(kotlin.Unit.INSTANCE);
+        return ((c_2) j((Continuation<Object>) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.pipeline;
 
 import android.hardware.camera2.CameraManager;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -17,14 +18,14 @@ public final class r0_2 extends f8.h implements Function2<Object, Object, Object
     public a9.Producer scope;
     private int label;
 
-    public r0_2(CameraStatusMonitor monitor, d8.c_2 completion, int kind) {
+    public r0_2(CameraStatusMonitor monitor, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.monitor = monitor;
         this.kind = kind;
     }
 
     @Override
-    public final d8.c_2 j(d8.c_2 completion, Object value) {
+    public final Continuation<Object> j(Continuation<Object> completion, Object value) {
         r0_2 copy = new r0_2(monitor, completion, kind);
         copy.scope = (a9.Producer) value;
         return copy;
@@ -32,7 +33,7 @@ public final class r0_2 extends f8.h implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((r0_2) j((d8.c_2) completion, value)).l(kotlin.Unit.INSTANCE);
+        return ((r0_2) j((Continuation<Object>) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +22,14 @@ public class CameraStatusMonitorTest {
     private static CameraStatusMonitor newMonitor(String id) {
         Context context = RuntimeEnvironment.getApplication();
         CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
-        return new CameraStatusMonitor(() -> manager, new c0.p(Dispatchers.getUnconfined()), id, new x8.t1_2(null));
+        return new CameraStatusMonitor(() -> manager, new c0.p(Dispatchers.getUnconfined()), id, JobKt.Job(null));
     }
 
     @Test
     public void constructionStartsMonitoringOneCamera() {
         CameraStatusMonitor monitor = newMonitor("1");
         assertEquals("1", monitor.cameraId);
-        assertTrue(monitor.statusJob.a.isActive());
+        assertTrue(monitor.statusJob.isActive());
         // Nothing reported yet: the state is still the unknown status.
         assertEquals(e0.l_2.a, monitor.stateFlowReadOnly.getValue());
         monitor.close();
@@ -52,10 +53,10 @@ public class CameraStatusMonitorTest {
     public void closeCancelsJobAndScopeOnce() {
         CameraStatusMonitor monitor = newMonitor("2");
         monitor.close();
-        assertTrue(monitor.statusJob.a.isCancelled());
+        assertTrue(monitor.statusJob.isCancelled());
         assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(monitor.monitorScope));
         monitor.close();
-        assertTrue(monitor.statusJob.a.isCancelled());
+        assertTrue(monitor.statusJob.isCancelled());
     }
 
     @Test
@@ -64,6 +65,6 @@ public class CameraStatusMonitorTest {
         RequestCloseById b = new RequestCloseById("7");
         assertEquals("RequestCloseById(CameraId-7)", a.toString());
         assertNotSame(a.closeSignal, b.closeSignal);
-        assertFalse(a.closeSignal.S());
+        assertFalse(a.closeSignal.isCompleted());
     }
 }

@@ -11,6 +11,7 @@ import java.util.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraTaskLambdaTest {
-    private static final d8.c_2 NO = null;
+    private static final Continuation<Object> NO = null;
 
     private File tmp() throws Exception {
         return Files.createTempDirectory("ctl").toFile();
