@@ -27,7 +27,6 @@ import android.view.Surface;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -35,7 +34,6 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -688,9 +686,9 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 						break;
 					}
 
-					m0.k0_2 target7 = (m0.k0_2) target;
+					m0.k0_2 presenceProvider = (m0.k0_2) target;
 
-					Iterable allKnownCameras = CollectionsKt.toList((Iterable) target7.k);
+					Iterable allKnownCameras = CollectionsKt.toList((Iterable) presenceProvider.k);
 
 					if (newCameras.equals(allKnownCameras)) {
 						break;
@@ -698,16 +696,15 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 					// Any scheduled retry is cancelled under lock d, since this update supersedes
 					// it.
-					synchronized (target7.d) {
-						ScheduledFuture pending = target7.e;
+					synchronized (presenceProvider.d) {
+						ScheduledFuture pending = presenceProvider.e;
 
 						if (pending != null) {
 							x6_2.a("CameraPresencePrvdr", "Camera list updated. Cancelling any pending retries.");
 
-							Future pending2 = target7.e;
-							pending2.cancel(false);
+							pending.cancel(false);
 
-							target7.e = null;
+							presenceProvider.e = null;
 						}
 					}
 
@@ -733,10 +730,10 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 					try {
 						Iterator removeIterator = remove.iterator();
 						while (removeIterator.hasNext()) {
-							target7.c(((s_2) removeIterator.next()).a());
+							presenceProvider.c(((s_2) removeIterator.next()).a());
 						}
 
-						m0.n0 cameraRepository2 = target7.g;
+						m0.n0 cameraRepository2 = presenceProvider.g;
 
 						if (cameraRepository2 != null) {
 							x6_2.a("CameraPresencePrvdr", "Updating CameraRepository...");
@@ -746,23 +743,23 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 							x6_2.a("CameraPresencePrvdr", "CameraRepository updated successfully.");
 						}
 
-						if (!target7.m.isEmpty()) {
-							x6_2.a("CameraPresencePrvdr", "Updating " + target7.m.size() + " dependent listeners...");
+						if (!presenceProvider.m.isEmpty()) {
+							x6_2.a("CameraPresencePrvdr", "Updating " + presenceProvider.m.size() + " dependent listeners...");
 
-							for (m0.i1_2 v : (CopyOnWriteArrayList<m0.i1_2>) target7.m) {
+							for (m0.i1_2 v : (CopyOnWriteArrayList<m0.i1_2>) presenceProvider.m) {
 								v.a(mutableCameras);
 								recoveryQueueNew.add(v);
 							}
 						}
 
-						target7.k = newCameras;
+						presenceProvider.k = newCameras;
 
 						Iterator addIterator = add.iterator();
 						while (addIterator.hasNext()) {
-							target7.a(((s_2) addIterator.next()).a());
+							presenceProvider.a(((s_2) addIterator.next()).a());
 						}
 
-						target7.b(add, remove);
+						presenceProvider.b(add, remove);
 					} catch (Exception e) {
 						// Rollback hands every recorded module the previous id list; a module that
 						// fails is logged and skipped. It then calls a on removed ids and c on
@@ -786,19 +783,19 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 							try {
 								itemToRollback.a(rollbackList);
-							} catch (Exception e3) {
-								x6_2.c("CameraPresencePrvdr", "Failed to rollback listener: " + itemToRollback, e3);
+							} catch (Exception ex) {
+								x6_2.c("CameraPresencePrvdr", "Failed to rollback listener: " + itemToRollback, ex);
 							}
 						}
 
 						Iterator removeRollback = remove.iterator();
 						while (removeRollback.hasNext()) {
-							target7.a(((s_2) removeRollback.next()).a());
+							presenceProvider.a(((s_2) removeRollback.next()).a());
 						}
 
 						Iterator addRollback = add.iterator();
 						while (addRollback.hasNext()) {
-							target7.c(((s_2) addRollback.next()).a());
+							presenceProvider.c(((s_2) addRollback.next()).a());
 						}
 
 						return;
@@ -882,8 +879,6 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 			case 27: {
 				target = new androidx.lifecycle.z_2();
-
-				new HashMap<>();
 
 				break;
 			}

@@ -19,6 +19,7 @@ import a5.x8_2
 import android.app.Activity
 import android.content.Context
 import android.content.IntentFilter
+import android.graphics.ImageFormat
 import android.graphics.Typeface
 import android.hardware.camera2.CameraCharacteristics
 import android.media.AudioManager
@@ -55,7 +56,6 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
 import java.util.Objects
-import java.util.TimeZone
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.RejectedExecutionException
@@ -64,7 +64,6 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.Headers
-import okhttp3.HttpUrl
 import okhttp3.Response
 import okio.BufferedSink
 import okio.BufferedSource
@@ -93,23 +92,23 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     var tertiary: Any? = null
 
     /**
-     * Records only the kind and ignores z, so all four slots stay null until a setter such as v or
-     * j fills them.
+     * Records only the kind and ignores the flag, so all four slots stay null until a setter such
+     * as v or j fills them.
      */
-    constructor(i1: Int, z: Boolean) {
-        this.kind = i1
+    constructor(kind: Int, ignored: Boolean) {
+        this.kind = kind
     }
 
     /**
      * Positional constructor: the arguments go to holder, primary, secondary and tertiary in that
      * order. get() uses it with kind 3, and the channel constructor uses it with kind 19.
      */
-    constructor(o: Any?, o1: Any?, o2: Any?, o4: Any?, i1: Int) {
-        this.kind = i1
-        this.holder = o
-        this.primary = o1
-        this.secondary = o2
-        this.tertiary = o4
+    constructor(holder: Any?, primary: Any?, secondary: Any?, tertiary: Any?, kind: Int) {
+        this.kind = kind
+        this.holder = holder
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = tertiary
     }
 
     /**
@@ -132,9 +131,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * Kind 12 keeps the activity in primary and builds an observer on the main looper in tertiary;
      * f and onCancel register and unregister this observer, and holder receives the event sink.
      */
-    constructor(c2: Activity, d: h3.a_2?) {
+    constructor(activity: Activity, d: h3.a_2?) {
         kind = 12
-        primary = c2
+        primary = activity
         secondary = d
         tertiary = c7.r_2(
             this,
@@ -148,23 +147,23 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * plain object used only as the monitor for every registry method, so map access is serialised
      * across threads.
      */
-    constructor(c2: ComponentHub?, d: io.flutter.embedding.engine.renderer.l_2?) {
+    constructor(manager: ComponentHub?, textureRegistry: io.flutter.embedding.engine.renderer.l_2?) {
         this.kind = 14
         holder = HashMap<Long, k3.c_2>()
         tertiary = Any()
-        primary = c2
-        secondary = d
+        primary = manager
+        secondary = textureRegistry
     }
 
     /**
      * Kind 0 builds tertiary from a SuspendBlock that receives this hub; holder, primary and
      * secondary are assigned first, so they are already set when that block is created.
      */
-    constructor(b: y7.a_2, c2: c0.p, d: Job) {
+    constructor(cameraManagerProvider: y7.a_2, cameraScope: c0.p, statusListener: Job) {
         this.kind = 0
-        this.holder = b
-        this.primary = c2
-        this.secondary = d
+        this.holder = cameraManagerProvider
+        this.primary = cameraScope
+        this.secondary = statusListener
         tertiary = a9.c_2(
             SuspendBlock(
                 this,
@@ -178,19 +177,19 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     }
 
     /**
-     * Kind 2 keeps b in holder and the block in primary, sets secondary from hb.a with
+     * Kind 2 keeps the scope in holder and the block in primary, sets secondary from hb.a with
      * Int.MAX_VALUE, and starts the counter in tertiary at 1.
      */
-    constructor(b: CoroutineScope, z: a2.z_2?, c2: SuspendBlock?) {
+    constructor(scope: CoroutineScope, onComplete: a2.z_2?, block: SuspendBlock?) {
         this.kind = 2
-        holder = b
-        primary = c2
+        holder = scope
+        primary = block
         secondary = hb.a(Int.MAX_VALUE, null, null, 6)
         tertiary = IntCounter(1)
-        // If b's context holds an element under key Job, a handler built from z and this hub
-        // is attached to it; if the element is absent, nothing is attached.
-        val job = b.coroutineContext[Job]
-        job?.invokeOnCompletion(a2.r0_2(z, this) as (Throwable?) -> Unit)
+        // If the scope's context holds a Job, a handler built from onComplete and this hub is
+        // attached to it; if there is none, nothing is attached.
+        val job = scope.coroutineContext[Job]
+        job?.invokeOnCompletion(a2.r0_2(onComplete, this) as (Throwable?) -> Unit)
     }
 
     /**
@@ -198,9 +197,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * with an empty header list; kind 22 gets four empty registry maps; any kind other than 11, 21
      * and 22 gets the dispatcher deques used by drainQueue and findCall.
      */
-    constructor(i1: Int) {
-        kind = i1
-        when (i1) {
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             11 -> {
                 tertiary = Collections.emptyMap<Any, Any>()
                 primary = "GET"
@@ -209,10 +208,10 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
 
             21 -> {
                 val loader = r0.e(1)
-                val a_ = r3.a_2(0)
+                val loaderSettings = r3.a_2(0)
                 holder = HashSet<Any?>()
                 primary = loader
-                secondary = a_
+                secondary = loaderSettings
             }
 
             22 -> {
@@ -237,9 +236,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * the socket. Both wrappers receive this hub before the constructor returns.
      */
     @Throws(IOException::class)
-    constructor(b: Socket) {
+    constructor(socket: Socket) {
         this.kind = 25
-        this.holder = b
+        this.holder = socket
         this.primary = AtomicInteger()
         this.secondary = x9.d_2(this)
         this.tertiary = x9.c_2(this)
@@ -249,9 +248,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * Kind 20 keeps only the context; f later fills the other three slots when a listener
      * subscribes.
      */
-    constructor(b: Context) {
+    constructor(context: Context) {
         kind = 20
-        holder = b
+        holder = context
     }
 
     /**
@@ -263,98 +262,98 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     }
 
     /**
-     * Kind 22 makes shallow copies of the four maps of u_, so later registrations on this hub do
-     * not change u_'s maps.
+     * Kind 22 makes shallow copies of the four maps of the snapshot, so later registrations on this
+     * hub do not change the snapshot's maps.
      */
-    constructor(u_: s5.u_2) {
+    constructor(snapshot: s5.u_2) {
         this.kind = 22
-        holder = HashMap(u_.a)
-        primary = HashMap(u_.b)
-        secondary = HashMap(u_.c)
-        tertiary = HashMap(u_.d)
+        holder = HashMap(snapshot.a)
+        primary = HashMap(snapshot.b)
+        secondary = HashMap(snapshot.c)
+        tertiary = HashMap(snapshot.d)
     }
 
     /**
      * Kind 19 channel wrapper: messenger in holder, channel name in primary, codec n7.t_2.a in
      * secondary, and no task queue in tertiary.
      */
-    constructor(f_: n7.f_2, s1: String?) : this(f_, s1, n7.t_2.a, null, 19)
+    constructor(messenger: n7.f_2, name: String?) : this(messenger, name, n7.t_2.a, null, 19)
 
     /**
      * Kind 7 turns binary metadata into a code-point table in primary and a lookup tree rooted in
      * secondary. Each entry takes two chars of primary, so a count of 3 gives a 6-char array, and
      * entry 1 is written starting at index 2.
      */
-    constructor(typeface: Typeface, b: f2.b_2) {
+    constructor(typeface: Typeface, metadata: f2.b_2) {
         this.kind = 7
         this.tertiary = typeface
-        this.holder = b
+        this.holder = metadata
         this.secondary = e2.u_2(1024)
         // Reads the length of the vector in field 6. The field offset is relative to table
-        // position b.a, and the int stored there is a further relative offset to the vector, whose
-        // first int is its length. For example, offset 8 at position 100 gives 108; if 20 is
+        // position metadata.a, and the int stored there is a further relative offset to the
+        // vector, whose first int is its length. For example, offset 8 at position 100 gives 108; if 20 is
         // stored there, the length is read at 128. An absent field gives 0.
-        val listOffset = b.a(6)
+        val listOffset = metadata.a(6)
         val charCount: Int
         if (listOffset != 0) {
-            val vectorStart = listOffset + b.a
-            val vectorPosition = (b.d as ByteBuffer).getInt(vectorStart) + vectorStart
-            charCount = (b.d as ByteBuffer).getInt(vectorPosition)
+            val vectorStart = listOffset + metadata.a
+            val vectorPosition = (metadata.d as ByteBuffer).getInt(vectorStart) + vectorStart
+            charCount = (metadata.d as ByteBuffer).getInt(vectorPosition)
         } else {
             charCount = 0
         }
         this.primary = CharArray(charCount * 2)
         // Reads the same length again to bound the loop, so it always equals the count used to
         // size primary.
-        val listOffset2 = b.a(6)
+        val listOffset2 = metadata.a(6)
         val count: Int
         if (listOffset2 != 0) {
-            val vectorStart = listOffset2 + b.a
-            val vectorPosition = (b.d as ByteBuffer).getInt(vectorStart) + vectorStart
-            count = (b.d as ByteBuffer).getInt(vectorPosition)
+            val vectorStart = listOffset2 + metadata.a
+            val vectorPosition = (metadata.d as ByteBuffer).getInt(vectorStart) + vectorStart
+            count = (metadata.d as ByteBuffer).getInt(vectorPosition)
         } else {
             count = 0
         }
         for (iMeta in 0 until count) {
-            val q_ = e2.q_2(this, iMeta)
-            val t_ = q_.b()
-            val idOffset = t_.a(4)
+            val entry = e2.q_2(this, iMeta)
+            val idItem = entry.b()
+            val idOffset = idItem.a(4)
             // toChars writes one char for a code point in the basic plane and two for a
             // supplementary one; with one char, the second slot of the pair stays zero. A missing
             // id field writes code point 0.
             Character.toChars(
-                if (idOffset != 0) (t_.d as ByteBuffer).getInt(idOffset + t_.a) else 0,
+                if (idOffset != 0) (idItem.d as ByteBuffer).getInt(idOffset + idItem.a) else 0,
                 this.primary as CharArray,
                 iMeta * 2,
             )
-            val m_ = q_.b()
+            val lengthItem = entry.b()
             // Reads the length of this entry's code-point vector (field 16), using the same
             // relative-offset walk as above.
-            val lengthOffset = m_.a(16)
+            val lengthOffset = lengthItem.a(16)
             val length: Int
             if (lengthOffset != 0) {
-                val vectorStart = lengthOffset + m_.a
-                val vectorPosition = (m_.d as ByteBuffer).getInt(vectorStart) + vectorStart
-                length = (m_.d as ByteBuffer).getInt(vectorPosition)
+                val vectorStart = lengthOffset + lengthItem.a
+                val vectorPosition = (lengthItem.d as ByteBuffer).getInt(vectorStart) + vectorStart
+                length = (lengthItem.d as ByteBuffer).getInt(vectorPosition)
             } else {
                 length = 0
             }
             // Checks the entry with the message shown; a non-positive length fails the condition.
             t1.c_2.a("invalid metadata codepoint length", length > 0)
             val root = this.secondary as e2.u_2
-            val n_ = q_.b()
-            val lengthOffset2 = n_.a(16)
+            val treeItem = entry.b()
+            val lengthOffset2 = treeItem.a(16)
             val length2: Int
             if (lengthOffset2 != 0) {
-                val vectorStart = lengthOffset2 + n_.a
-                val vectorPosition = (n_.d as ByteBuffer).getInt(vectorStart) + vectorStart
-                length2 = (n_.d as ByteBuffer).getInt(vectorPosition)
+                val vectorStart = lengthOffset2 + treeItem.a
+                val vectorPosition = (treeItem.d as ByteBuffer).getInt(vectorStart) + vectorStart
+                length2 = (treeItem.d as ByteBuffer).getInt(vectorPosition)
             } else {
                 length2 = 0
             }
             // Adds the entry to the tree over code-point indices 0 through length2 - 1, where
             // length2 is the field-16 length read again.
-            root.a(q_, 0, length2 - 1)
+            root.a(entry, 0, length2 - 1)
         }
     }
 
@@ -363,132 +362,131 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * tertiary is the input description created here. bindUseCases must run after this constructor
      * because it reads the surfaces and readers set below.
      */
-    constructor(b: m0.d1_2, size: Size, characteristics: CameraCharacteristics, z: Boolean) {
+    constructor(config: m0.d1_2, size: Size, characteristics: CameraCharacteristics, virtualCamera: Boolean) {
         kind = 15
         x8_2.a()
-        holder = b
-        val unpacker: r.r_2? = b.f(
+        holder = config
+        val unpacker: r.r_2? = config.f(
             m0.r2_2.k0,
             null
         ) as r.r_2?
         if (unpacker == null) {
-            val s1: String = b.toString()
             throw IllegalStateException(
-                "Implementation is missing option unpacker for " + (b.f(
+                "Implementation is missing option unpacker for " + (config.f(
                     s0.k_2.z0,
-                    s1
+                    config.toString()
                 ) as String)
             )
         }
-        val g_: a4.g_2 = a4.g_2(4)
-        unpacker.a(b, g_)
-        g_.g()
+        val builder: a4.g_2 = a4.g_2(4)
+        unpacker.a(config, builder)
+        builder.g()
 
-        val d2: a4.d_2 = a4.d_2(15, false)
-        primary = d2
+        val node: a4.d_2 = a4.d_2(15, false)
+        primary = node
         // Uses the config's executor when one is set and d9.c() otherwise; the LowMemoryQuirk
         // branch only wraps it in q0.k_2.
-        val executor: Executor? = b.f(s0.g_2.y0, d9.c()) as Executor?
+        val executor: Executor? = config.f(s0.g_2.y0, d9.c()) as Executor?
         Objects.requireNonNull(executor)
-        val a3: m0.u1_2 = t0.a_2.a
-        val hVar2: c7.e0_2 = c7.e0_2()
+        val quirks: m0.u1_2 = t0.a_2.a
+        val quirkData: c7.e0_2 = c7.e0_2()
         if (t0.a_2.a.b(LowMemoryQuirk::class.java) != null) {
             q0.k_2(executor)
         }
-        hVar2.b = a3
-        hVar2.a = a3.a(IncorrectJpegMetadataQuirk::class.java)
-        secondary = hVar2
+        quirkData.b = quirks
+        quirkData.a = quirks.a(IncorrectJpegMetadataQuirk::class.java)
+        secondary = quirkData
         val list: MutableList<Int> = ArrayList()
-        // Chooses output formats. A non-zero value under S requests both 32 and 256. Otherwise an
-        // explicit value under d wins; failing that, R is kept only if it is 4101 or 32, and
-        // anything else becomes 256. For example, S = 0, d unset and R = 35 give [256].
-        if ((b.f(m0.e1_2.S, 0) as Int) != 0) {
-            list.add(32)
-            list.add(256)
+        // Chooses output formats. A non-zero value under S requests both RAW_SENSOR and JPEG.
+        // Otherwise an explicit value under d wins; failing that, R is kept only if it is JPEG_R or
+        // RAW_SENSOR, and anything else becomes JPEG. For example, S = 0, d unset and R =
+        // YUV_420_888 give [JPEG].
+        if ((config.f(m0.e1_2.S, 0) as Int) != 0) {
+            list.add(ImageFormat.RAW_SENSOR)
+            list.add(ImageFormat.JPEG)
         } else {
-            val integer2: Int? = b.f(m0.d1_2.d, null) as Int?
-            val intValue: Int
-            if (integer2 != null) {
-                intValue = integer2
+            val explicitFormat: Int? = config.f(m0.d1_2.d, null) as Int?
+            val format: Int
+            if (explicitFormat != null) {
+                format = explicitFormat
             } else {
-                val integer3: Int? = b.f(m0.e1_2.R, null) as Int?
-                intValue = if (integer3 != null && integer3 == 4101) {
-                    4101
-                } else if (integer3 != null && integer3 == 32) {
-                    32
+                val requestedFormat: Int? = config.f(m0.e1_2.R, null) as Int?
+                format = if (requestedFormat != null && requestedFormat == ImageFormat.JPEG_R) {
+                    ImageFormat.JPEG_R
+                } else if (requestedFormat != null && requestedFormat == ImageFormat.RAW_SENSOR) {
+                    ImageFormat.RAW_SENSOR
                 } else {
-                    256
+                    ImageFormat.JPEG
                 }
             }
-            list.add(intValue)
+            list.add(format)
         }
-        val t2: Int = b.t()
-        if (b.f(m0.d1_2.f, null) != null) {
+        val inputFormat: Int = config.t()
+        if (config.f(m0.d1_2.f, null) != null) {
             throw ClassCastException()
         }
-        val e1: r1.e = r1.e()
-        val e3: r1.e = r1.e()
-        val w2: l0.a_2 = l0.a_2(size, t2, list, z, e1, e3)
-        tertiary = w2
-        // d2 was created a few lines above with nothing set, so this precondition holds on the
-        // first setup.
+        val processorEdge: r1.e = r1.e()
+        val requestEdge: r1.e = r1.e()
+        val input: l0.a_2 = l0.a_2(size, inputFormat, list, virtualCamera, processorEdge, requestEdge)
+        tertiary = input
+        // The node was created a few lines above with nothing set, so this precondition holds on
+        // the first setup.
         t1.c_2.g(
             "CaptureNode does not support recreation yet.",
-            (d2.d as l0.a_2?) == null && (d2.b as g0.w1_2?) == null,
+            node.d == null && node.b == null,
         )
-        d2.d = w2
-        val wVar2: a1.i_2 = a1.i_2(2, d2)
-        // Two formats make z2 true, which creates a second reader: format 256 feeds the main
-        // surface and format 32 the secondary one, each with 4 images.
-        val z2 = list.size > 1
-        val h1: m0.h1_2
-        val l1: g0.l1_2?
-        val x1: g0.x1_2
-        if (!z) {
-            if (z2) {
-                val l1_: g0.l1_2 = g0.l1_2(size.width, size.height, 256, 4)
-                h1 = l1_
-                k8.a(wVar2, l1_.b)
-                l1 = g0.l1_2(size.width, size.height, 32, 4)
-                k8.a(wVar2, l1.b)
+        node.d = input
+        val callbacks: a1.i_2 = a1.i_2(2, node)
+        // Two formats create a second reader: JPEG feeds the main surface and RAW_SENSOR the
+        // secondary one, each with 4 images.
+        val twoFormats = list.size > 1
+        val mainReader: m0.h1_2
+        val secondaryReader: g0.l1_2?
+        val processor: g0.x1_2
+        if (!virtualCamera) {
+            if (twoFormats) {
+                val reader: g0.l1_2 = g0.l1_2(size.width, size.height, ImageFormat.JPEG, 4)
+                mainReader = reader
+                k8.a(callbacks, reader.b)
+                secondaryReader = g0.l1_2(size.width, size.height, ImageFormat.RAW_SENSOR, 4)
+                k8.a(callbacks, secondaryReader.b)
             } else {
-                val l1_: g0.l1_2 = g0.l1_2(size.width, size.height, t2, 4)
-                h1 = l1_
-                k8.a(wVar2, l1_.b)
-                l1 = null
+                val reader: g0.l1_2 = g0.l1_2(size.width, size.height, inputFormat, 4)
+                mainReader = reader
+                k8.a(callbacks, reader.b)
+                secondaryReader = null
             }
-            x1 = g0.x1_2(3, d2)
+            processor = g0.x1_2(3, node)
         } else {
-            // When z is set, a single reader from w6_2 with format t2 is wrapped in g0.q1_2, and
-            // x1 is created with kind 4 instead of 3.
-            val c_: g0.c_2 = w6_2.a(size.width, size.height, t2, 4)
-            h1 = g0.q1_2(24, c_)
-            x1 = g0.x1_2(4, d2)
-            l1 = null
+            // For a virtual camera, a single reader from w6_2 with the input format is wrapped in
+            // g0.q1_2, and the processor is created with kind 4 instead of 3.
+            val reader: g0.c_2 = w6_2.a(size.width, size.height, inputFormat, 4)
+            mainReader = g0.q1_2(24, reader)
+            processor = g0.x1_2(4, node)
+            secondaryReader = null
         }
-        val surface: Surface? = h1.getSurface()
+        val surface: Surface? = mainReader.getSurface()
         Objects.requireNonNull(surface)
-        // Each surface slot of w2 may be filled only once; the message shown reports a second
-        // attempt.
-        t1.c_2.g("The surface is already set.", w2.a == null)
-        w2.a = g0.e2_2(surface, size, t2)
-        d2.b = g0.w1_2(h1)
-        // Image-available callbacks from both readers go to the same c1.c_2 handler on node d2 and
+        // Each surface slot of the input may be filled only once; the message shown reports a
+        // second attempt.
+        t1.c_2.g("The surface is already set.", input.a == null)
+        input.a = g0.e2_2(surface, size, inputFormat)
+        node.b = g0.w1_2(mainReader)
+        // Image-available callbacks from both readers go to the same c1.c_2 handler on the node and
         // run on d9.d().
-        h1.f(c1.c_2(7, d2), d9.d())
-        if (z2 && l1 != null) {
-            val surface2: Surface? = l1.getSurface()
-            t1.c_2.g("The secondary surface is already set.", w2.b == null)
-            w2.b = g0.e2_2(surface2, size, t2)
-            d2.c = g0.w1_2(l1)
-            l1.f(c1.c_2(7, d2), d9.d())
+        mainReader.f(c1.c_2(7, node), d9.d())
+        if (twoFormats && secondaryReader != null) {
+            val surface2: Surface? = secondaryReader.getSurface()
+            t1.c_2.g("The secondary surface is already set.", input.b == null)
+            input.b = g0.e2_2(surface2, size, inputFormat)
+            node.c = g0.w1_2(secondaryReader)
+            secondaryReader.f(c1.c_2(7, node), d9.d())
         }
-        // e1 and e3 hand x1 and the b3.i_2 handler to w2, which received them in its constructor.
-        e1.b = x1
+        // The two edges hand the processor and the b3.i_2 handler to the input, which received
+        // them in its constructor.
+        processorEdge.b = processor
 
-        e3.b = b3.i_2(2, d2)
-        val t3: IncorrectJpegMetadataQuirk? =
-            (hVar2.b as m0.u1_2).b(IncorrectJpegMetadataQuirk::class.java) as IncorrectJpegMetadataQuirk?
+        requestEdge.b = b3.i_2(2, node)
     }
 
     /**
@@ -496,11 +494,11 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * holder the file to write, primary the path checked afterwards, and secondary the uri passed
      * on completion.
      */
-    constructor(e_: ba.d_2?, file: File?, str: String?, uri: Uri?) {
+    constructor(task: ba.d_2?, file: File?, path: String?, uri: Uri?) {
         this.kind = 5
-        tertiary = e_
+        tertiary = task
         holder = file
-        primary = str
+        primary = path
         secondary = uri
     }
 
@@ -508,9 +506,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * Kind 1 keeps the data store in tertiary, a mutex in holder, a completion value in primary
      * and a copy of the task list in secondary for resumeCoroutine.
      */
-    constructor(e_: a2.c0_2?, list: List<*>) {
+    constructor(dataStore: a2.c0_2?, list: List<*>) {
         this.kind = 1
-        this.tertiary = e_
+        this.tertiary = dataStore
         this.holder = g9.d_2()
         this.primary = CompletableDeferred<Any?>()
         this.secondary = list.toList()
@@ -524,35 +522,33 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      */
     fun bindUseCases() {
         x8_2.a()
-        val d_: a4.d_2 = primary as a4.d_2
+        val node: a4.d_2 = primary as a4.d_2
         x8_2.a()
-        val a_: l0.a_2? = d_.d as l0.a_2?
-        Objects.requireNonNull(a_)
-        val w1_2: g0.w1_2? = d_.b as g0.w1_2?
-        Objects.requireNonNull(w1_2)
-        val w1_22: g0.w1_2? = d_.c as g0.w1_2?
-        val b = a_!!.a
-        Objects.requireNonNull(b)
-        b!!.a()
-        val mainSurface = a_.a
+        val input: l0.a_2? = node.d as l0.a_2?
+        Objects.requireNonNull(input)
+        val mainReader: g0.w1_2? = node.b as g0.w1_2?
+        Objects.requireNonNull(mainReader)
+        val secondaryReader: g0.w1_2? = node.c as g0.w1_2?
+        val mainSurface = input!!.a
         Objects.requireNonNull(mainSurface)
+        mainSurface!!.a()
         r0.g_2.d(
-            mainSurface!!.e
-        ).a(l0.c_2(w1_2, 0), d9.d())
-        val c6 = a_.c
-        if (c6 != null) {
-            c6.a()
+            mainSurface.e
+        ).a(l0.c_2(mainReader, 0), d9.d())
+        val extraSurface = input.c
+        if (extraSurface != null) {
+            extraSurface.a()
             r0.g_2.d(
-                a_.c!!.e
+                input.c!!.e
             ).a(l0.c_2(null, 1), d9.d())
         }
-        if (a_.f.size > 1) {
-            val b2 = a_.b
-            if (b2 != null) {
-                b2.a()
+        if (input.f.size > 1) {
+            val secondarySurface = input.b
+            if (secondarySurface != null) {
+                secondarySurface.a()
                 r0.g_2.d(
-                    a_.b!!.e
-                ).a(l0.c_2(w1_22, 2), d9.d())
+                    input.b!!.e
+                ).a(l0.c_2(secondaryReader, 2), d9.d())
             }
         }
         (secondary as c7.e0_2).javaClass
@@ -581,14 +577,14 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * Formats with Locale.US so digits do not depend on the device locale; the message is only
      * forwarded when tertiary is set and is dropped otherwise.
      */
-    fun logWarning(s1: String, vararg objects: Any?) {
-        val f5: String = String.format(
+    fun logWarning(format: String, vararg objects: Any?) {
+        val message: String = String.format(
             Locale.US,
-            s1,
+            format,
             *objects,
         )
         if ((tertiary as NativeBridge?) != null) {
-            FlutterJNI.a(f5)
+            FlutterJNI.a(message)
         }
     }
 
@@ -606,7 +602,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                 this.holder = events
                 (this.primary as Context).contentResolver
                     .registerContentObserver(
-                        Settings.System.getUriFor("screen_brightness"), false, this.tertiary as c7.r_2,
+                        Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), false, this.tertiary as c7.r_2,
                     )
                 return
             }
@@ -614,8 +610,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
             else -> {
                 this.tertiary = events
                 val context: Context = this.holder as Context
-                val systemService = context.getSystemService("audio")
-                this.secondary = systemService as AudioManager
+                this.secondary = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 this.primary = q6.a_2(this.tertiary as n7.g_2)
                 val filter = IntentFilter("android.media.VOLUME_CHANGED_ACTION")
                 val receiver = this.primary as q6.a_2
@@ -623,11 +618,10 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                 val sink: n7.g_2? = this.tertiary as n7.g_2?
                 if (sink != null) {
                     val audioManager = this.secondary as AudioManager
-                    val streamVolume: Int = audioManager.getStreamVolume(3)
-                    val audioManager2 = this.secondary as AudioManager
+                    val streamVolume: Int = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
                     // Sends the volume as a fraction rounded to four decimals; for example, 7 of
                     // 15 gives 0.46666, then 4666.67 after scaling, then 4667, then 0.4667.
-                    val ratio: Double = streamVolume.toDouble() / audioManager2.getStreamMaxVolume(3)
+                    val ratio: Double = streamVolume.toDouble() / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
                     val scale = 10000.0
                     sink.b(Math.rint(ratio * scale) / scale)
                 }
@@ -660,31 +654,31 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     }
 
     /**
-     * Encodes o with the codec in secondary and sends it on the channel named by primary; a reply
-     * wrapper is built only when a callback is given.
+     * Encodes the message with the codec in secondary and sends it on the channel named by primary;
+     * a reply wrapper is built only when a callback is given.
      */
-    fun sendMessage(o: Any?, callback: n7.c_2?) {
+    fun sendMessage(message: Any?, callback: n7.c_2?) {
         (holder as n7.f_2).h(
             primary as String,
-            (secondary as n7.l_2).a(o),
+            (secondary as n7.l_2).a(message),
             if (callback == null) null else n7.a_2(0, this, callback)
         )
     }
 
     /**
      * With a task queue in tertiary, the handler is registered through the three-argument d, and
-     * otherwise through l; a null b_ passes a null handler.
+     * otherwise through l; a null messageHandler passes a null handler.
      */
-    fun setMessageHandler(b_: n7.b_2?) {
+    fun setMessageHandler(messageHandler: n7.b_2?) {
         val name = primary as String
         val binaryMessenger = holder as n7.f_2
         val taskQueue = tertiary as o3.k_2?
         if (taskQueue != null) {
-            val handler = if (b_ != null) l9.i_2(10, this, b_) else null
+            val handler = if (messageHandler != null) l9.i_2(10, this, messageHandler) else null
             binaryMessenger.d(name, handler, taskQueue)
             return
         }
-        val handler = if (b_ != null) l9.i_2(10, this, b_) else null
+        val handler = if (messageHandler != null) l9.i_2(10, this, messageHandler) else null
         binaryMessenger.l(name, handler)
     }
 
@@ -692,16 +686,16 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * Same registration path as setMessageHandler, but the wrapper is built with tag 12 around a
      * stream handler.
      */
-    fun setStreamHandler(m_: n7.m_2?) {
+    fun setStreamHandler(streamHandler: n7.m_2?) {
         val name = primary as String
         val binaryMessenger = holder as n7.f_2
         val taskQueue = tertiary as o3.k_2?
         if (taskQueue != null) {
-            val handler = if (m_ != null) l9.i_2(12, this, m_) else null
+            val handler = if (streamHandler != null) l9.i_2(12, this, streamHandler) else null
             binaryMessenger.d(name, handler, taskQueue)
             return
         }
-        val handler = if (m_ != null) l9.i_2(12, this, m_) else null
+        val handler = if (streamHandler != null) l9.i_2(12, this, streamHandler) else null
         binaryMessenger.l(name, handler)
     }
 
@@ -709,18 +703,17 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * Under the registry lock; unknown ids are ignored, and any exception from resizing the
      * texture buffer is printed rather than thrown.
      */
-    fun setSurfaceTextureSize(l1: Long, i1: Int, i2: Int) {
+    fun setSurfaceTextureSize(id: Long, width: Int, height: Int) {
         synchronized(tertiary!!) {
-            val locale = Locale.ENGLISH
             Log.i(
                 "media_kit",
-                "com.alexmercerind.media_kit_video.VideoOutputManager.setSurfaceTextureSize: $l1 $i1 $i2",
+                "com.alexmercerind.media_kit_video.VideoOutputManager.setSurfaceTextureSize: $id $width $height",
             )
             val outputs = holder as HashMap<Long, k3.c_2>
-            if (outputs.containsKey(l1)) {
-                val output: k3.c_2 = Objects.requireNonNull(outputs[l1])!!
+            if (outputs.containsKey(id)) {
+                val output: k3.c_2 = Objects.requireNonNull(outputs[id])!!
                 try {
-                    output.d.b.surfaceTexture().setDefaultBufferSize(i1, i2)
+                    output.d.b.surfaceTexture().setDefaultBufferSize(width, height)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -728,15 +721,15 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
         }
     }
 
-    fun setUrl(s1In: String) {
-        var s1 = s1In
-        if (s1.startsWith("ws:", true)) {
-            s1 = "http:" + s1.substring(3)
-        } else if (s1.startsWith("wss:", true)) {
-            s1 = "https:" + s1.substring(4)
+    fun setUrl(urlIn: String) {
+        var url = urlIn
+        if (url.startsWith("ws:", true)) {
+            url = "http:" + url.substring(3)
+        } else if (url.startsWith("wss:", true)) {
+            url = "https:" + url.substring(4)
         }
         val builder = h9.n_2()
-        builder.c(null, s1)
+        builder.c(null, url)
         holder = builder.a()
     }
 
@@ -759,7 +752,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * whole text.
      */
     fun toSpannable(): SpannableString? {
-        if ((holder as String?) == null) {
+        if (holder == null) {
             return null
         }
         val spannableString = SpannableString(holder as String)
@@ -798,38 +791,38 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * clears the task's call and returns without writing the body.
      */
     @Throws(FileNotFoundException::class)
-    fun writeResponseToFile(w_: Response) {
-        val e_ = this.tertiary as ba.d_2
-        if (!w_.isSuccessful) {
-            e_.c(
+    fun writeResponseToFile(response: Response) {
+        val task = this.tertiary as ba.d_2
+        if (!response.isSuccessful) {
+            task.c(
                 ba.c_2.DOWNLOAD_ERROR,
-                "Http request finished with status " + w_.code,
+                "Http request finished with status " + response.code,
                 null,
             )
-            e_.f = null
+            task.f = null
             return
         }
-        var c5: BufferedSink? = null
+        var sink: BufferedSink? = null
         try {
             // Opens the file with append false, so an existing file is overwritten, then copies
             // the body in chunks of up to 8192 bytes until the source returns -1.
             val stream = FileOutputStream(holder as File, false)
-            c5 = stream.sink().buffer()
-            val tVar: BufferedSource = w_.body.source()
-            while (tVar.read(c5.buffer, 8192L) != -1L) {
-                c5.emitCompleteSegments()
+            sink = stream.sink().buffer()
+            val source: BufferedSource = response.body.source()
+            while (source.read(sink.buffer, 8192L) != -1L) {
+                sink.emitCompleteSegments()
             }
-            c5.close()
-        } catch (f_: o9.f0_2) {
-            e_.f = null
+            sink.close()
+        } catch (reset: o9.f0_2) {
+            task.f = null
             return
-        } catch (e_2: RuntimeException) {
-            e_.c(ba.c_2.DOWNLOAD_ERROR, e_2.message, e_2)
-            e_.f = null
+        } catch (e: RuntimeException) {
+            task.c(ba.c_2.DOWNLOAD_ERROR, e.message, e)
+            task.f = null
             return
         } finally {
             // A copy that failed partway still closes the file.
-            c5?.close()
+            sink?.close()
         }
         // Checks the file at path primary rather than holder; a checksum, when one is set on the
         // task, must also match before completion is posted to the task's handler with the uri and
@@ -838,39 +831,39 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
         val uri = secondary as Uri?
         val file = File(path)
         if (!file.exists()) {
-            e_.c(ba.c_2.DOWNLOAD_ERROR, "File was not downloaded", null)
+            task.c(ba.c_2.DOWNLOAD_ERROR, "File was not downloaded", null)
         } else {
-            val checksum: String? = e_.j
+            val checksum: String? = task.j
             if (checksum != null) {
                 try {
                     if (!a5.h0_2.a(file, checksum)) {
-                        e_.c(ba.c_2.CHECKSUM_ERROR, "Checksum verification failed", null)
-                        e_.f = null
+                        task.c(ba.c_2.CHECKSUM_ERROR, "Checksum verification failed", null)
+                        task.f = null
                         return
                     }
-                } catch (e_3: RuntimeException) {
-                    e_.c(ba.c_2.CHECKSUM_ERROR, e_3.message, e_3)
-                    e_.f = null
+                } catch (e: RuntimeException) {
+                    task.c(ba.c_2.CHECKSUM_ERROR, e.message, e)
+                    task.f = null
                     return
                 }
             }
-            e_.c.post(z4.z0_2(e_, uri, file))
+            task.c.post(z4.z0_2(task, uri, file))
         }
         // Every path through this method ends with the task's f cleared, including the early
         // returns.
-        e_.f = null
+        task.f = null
     }
 
     /**
      * Searches running calls before ready ones and returns the first whose request target has the
      * same host, or null when none matches.
      */
-    fun findCall(s1: String?): l9.p? {
+    fun findCall(host: String?): l9.p? {
         for (call in secondary as ArrayDeque<l9.p>) {
-            if ((call.c.b.url as HttpUrl).host == s1) return call
+            if (call.c.b.url.host == host) return call
         }
         for (call in primary as ArrayDeque<l9.p>) {
-            if ((call.c.b.url as HttpUrl).host == s1) return call
+            if (call.c.b.url.host == host) return call
         }
         return null
     }
@@ -882,7 +875,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      */
     @Synchronized
     fun getExecutor(): ExecutorService {
-        if ((holder as ThreadPoolExecutor?) == null) {
+        if (holder == null) {
             val name = i9.e.b + " Dispatcher"
             holder = ThreadPoolExecutor(
                 0,
@@ -909,39 +902,39 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     }
 
     /**
-     * Encodes a method call built from the name s1 and the arguments obj, and attaches a reply
-     * wrapper with tag 1 only when b_ is given.
+     * Encodes a method call built from the method name and the arguments, and attaches a reply
+     * wrapper with tag 1 only when a callback is given.
      */
-    fun sendWithCallback(s1: String?, obj: Any?, b_: l6.b_2?) {
+    fun sendWithCallback(method: String?, arguments: Any?, callback: l6.b_2?) {
         (holder as n7.f_2).h(
             primary as String,
-            (secondary as n7.n_2).f(l9.i_2(s1, obj, 11, false)),
-            if (b_ == null) null else n7.a_2(1, this, b_)
+            (secondary as n7.n_2).f(l9.i_2(method, arguments, 11, false)),
+            if (callback == null) null else n7.a_2(1, this, callback)
         )
     }
 
     /**
      * The name and value pass both t7_2 checks before the header list is touched; then
-     * removeAll(s1) runs on the list before t7_2.a adds the pair.
+     * removeAll(name) runs on the list before t7_2.a adds the pair.
      */
-    fun setHeader(s1: String, s2: String) {
-        val l_ = secondary as Headers.Builder
-        t7_2.b(s1)
-        t7_2.c(s2, s1)
-        l_.removeAll(s1)
-        t7_2.a(l_, s1, s2)
+    fun setHeader(name: String, value: String) {
+        val headers = secondary as Headers.Builder
+        t7_2.b(name)
+        t7_2.c(value, name)
+        headers.removeAll(name)
+        t7_2.a(headers, name, value)
     }
 
     /**
      * Rejects an empty method and any method that needs a request body; for example, "DELETE" is
      * stored, while "POST" fails with IllegalArgumentException.
      */
-    fun setMethod(c2: String) {
-        require(c2.length > 0) { "method.isEmpty() == true" }
+    fun setMethod(method: String) {
+        require(method.length > 0) { "method.isEmpty() == true" }
         require(
-            !(c2 == "POST" || c2 == "PUT" || c2 == "PATCH" || c2 == "PROPPATCH" || c2 == "QUERY" || c2 == "REPORT"),
-        ) { "method $c2 must have a request body." }
-        primary = c2
+            !(method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH" || method == "QUERY" || method == "REPORT"),
+        ) { "method $method must have a request body." }
+        primary = method
     }
 
     constructor(b: String?, c2: Array<String>?, e_: String?, d: m7.x_2?) {
@@ -959,69 +952,69 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * replacing the first one.
      */
     @Throws(GeneralSecurityException::class)
-    fun registerKeyParser(a_: s5.a_2) {
-        val s_ = s5.s_2(
-            s5.q_2::class.java, a_.a,
+    fun registerKeyParser(parser: s5.a_2) {
+        val key = s5.s_2(
+            s5.q_2::class.java, parser.a,
         )
         val parsers = primary as HashMap<s5.s_2, s5.a_2>
-        if (parsers.containsKey(s_)) {
-            val existing = parsers[s_] as s5.a_2
-            if (existing != a_ || a_ != existing) {
-                throw GeneralSecurityException("Attempt to register non-equal parser for already existing object of type: $s_")
+        if (parsers.containsKey(key)) {
+            val existing = parsers[key] as s5.a_2
+            if (existing != parser || parser != existing) {
+                throw GeneralSecurityException("Attempt to register non-equal parser for already existing object of type: $key")
             }
             return
         }
-        parsers[s_] = a_
+        parsers[key] = parser
     }
 
     @Throws(GeneralSecurityException::class)
-    fun registerKeySerializer(c_: KeySerializer<*>) {
-        val t_ = s5.t_2(
-            c_.keyClass,
+    fun registerKeySerializer(serializer: KeySerializer<*>) {
+        val key = s5.t_2(
+            serializer.keyClass,
             s5.q_2::class.java,
         )
         val serializers = holder as HashMap<s5.t_2, KeySerializer<*>>
-        if (serializers.containsKey(t_)) {
-            val existing = serializers[t_] as KeySerializer<*>
-            if (existing != c_ || c_ != existing) {
-                throw GeneralSecurityException("Attempt to register non-equal serializer for already existing object of type: $t_")
+        if (serializers.containsKey(key)) {
+            val existing = serializers[key] as KeySerializer<*>
+            if (existing != serializer || serializer != existing) {
+                throw GeneralSecurityException("Attempt to register non-equal serializer for already existing object of type: $key")
             }
             return
         }
-        serializers[t_] = c_
+        serializers[key] = serializer
     }
 
     @Throws(GeneralSecurityException::class)
-    fun registerParserLite(l_: s5.l_2) {
-        val s_ = s5.s_2(
-            s5.r_2::class.java, l_.a,
+    fun registerParserLite(parser: s5.l_2) {
+        val key = s5.s_2(
+            s5.r_2::class.java, parser.a,
         )
         val parsers = tertiary as HashMap<s5.s_2, s5.l_2>
-        if (parsers.containsKey(s_)) {
-            val existing = parsers[s_] as s5.l_2
-            if (existing != l_ || l_ != existing) {
-                throw GeneralSecurityException("Attempt to register non-equal parser for already existing object of type: $s_")
+        if (parsers.containsKey(key)) {
+            val existing = parsers[key] as s5.l_2
+            if (existing != parser || parser != existing) {
+                throw GeneralSecurityException("Attempt to register non-equal parser for already existing object of type: $key")
             }
             return
         }
-        parsers[s_] = l_
+        parsers[key] = parser
     }
 
     @Throws(GeneralSecurityException::class)
-    fun registerSerializerLite(m_: ParametersSerializer<*>) {
-        val t_ = s5.t_2(
-            m_.parametersClass,
+    fun registerSerializerLite(serializer: ParametersSerializer<*>) {
+        val key = s5.t_2(
+            serializer.parametersClass,
             s5.r_2::class.java,
         )
         val serializers = secondary as HashMap<s5.t_2, ParametersSerializer<*>>
-        if (serializers.containsKey(t_)) {
-            val existing = serializers[t_] as ParametersSerializer<*>
-            if (existing != m_ || m_ != existing) {
-                throw GeneralSecurityException("Attempt to register non-equal serializer for already existing object of type: $t_")
+        if (serializers.containsKey(key)) {
+            val existing = serializers[key] as ParametersSerializer<*>
+            if (existing != serializer || serializer != existing) {
+                throw GeneralSecurityException("Attempt to register non-equal serializer for already existing object of type: $key")
             }
             return
         }
-        serializers[t_] = m_
+        serializers[key] = serializer
     }
 
     /**
@@ -1031,17 +1024,17 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      */
     @Throws(GeneralSecurityException::class)
     fun buildAesParameters(): m5.f_2 {
-        val b = holder as AesCtrHmacAeadParameters? ?: throw GeneralSecurityException("Cannot build without parameters")
+        val parameters = holder as AesCtrHmacAeadParameters? ?: throw GeneralSecurityException("Cannot build without parameters")
         val aesKeyMaterial = primary as r6.h?
         if (aesKeyMaterial != null) {
             val hmacKeyMaterial = secondary as r6.h?
             if (hmacKeyMaterial != null) {
-                if (b.aesKeySizeBytes != (aesKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("AES key size mismatch")
-                if (b.hmacKeySizeBytes != (hmacKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("HMAC key size mismatch")
-                val variant = b.variant
+                if (parameters.aesKeySizeBytes != (aesKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("AES key size mismatch")
+                if (parameters.hmacKeySizeBytes != (hmacKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("HMAC key size mismatch")
+                val variant = parameters.variant
                 val noPrefix = AesCtrHmacAeadParameters.Variant.NO_PREFIX
-                if (variant != noPrefix && (tertiary as Int?) == null) throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
-                if (variant == noPrefix && (tertiary as Int?) != null) throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
+                if (variant != noPrefix && tertiary == null) throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
+                if (variant == noPrefix && tertiary != null) throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 // The output prefix is empty for variant NO_PREFIX. Variant CRUNCHY uses byte 0 and variant TINK
                 // uses byte 1, each followed by the id as four big-endian bytes; for example, id
                 // 0x01020304 gives 00 01 02 03 04.
@@ -1055,7 +1048,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                     }
                     z5.a_2.a(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
                 }
-                return m5.f_2(b, aesKeyMaterial, hmacKeyMaterial, prefix, tertiary as Int?)
+                return m5.f_2(parameters, aesKeyMaterial, hmacKeyMaterial, prefix, tertiary as Int?)
             }
         }
         throw GeneralSecurityException("Cannot build without key material")
@@ -1104,18 +1097,18 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     /**
      * Stores a successful result in holder.
      */
-    override fun v(b: Any?) {
-        holder = b
+    override fun v(result: Any?) {
+        holder = result
     }
 
     /**
      * Records an error as the code "sqlite_error", the message in secondary and the details in
      * tertiary.
      */
-    override fun j(d: String?, e_: Any?) {
+    override fun j(message: String?, details: Any?) {
         primary = "sqlite_error"
-        secondary = d
-        tertiary = e_
+        secondary = message
+        tertiary = details
     }
 
     /**
@@ -1143,15 +1136,14 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     /**
      * Returns 0 for an id that has no output, and otherwise the value from the output's a().
      */
-    fun createSurface(l1: Long): Long {
+    fun createSurface(id: Long): Long {
         synchronized(tertiary!!) {
-            val locale = Locale.ENGLISH
-            Log.i("media_kit", "com.alexmercerind.media_kit_video.VideoOutputManager.createSurface: $l1")
+            Log.i("media_kit", "com.alexmercerind.media_kit_video.VideoOutputManager.createSurface: $id")
             val outputs = holder as HashMap<Long, k3.c_2>
-            if (!outputs.containsKey(l1)) {
+            if (!outputs.containsKey(id)) {
                 return 0L
             }
-            val output: k3.c_2 = Objects.requireNonNull(outputs[l1])!!
+            val output: k3.c_2 = Objects.requireNonNull(outputs[id])!!
             return output.a()
         }
     }
@@ -1160,16 +1152,15 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * Creates an output only for an id not seen before, so repeated calls return the same
      * instance.
      */
-    fun createOutput(l1: Long): k3.c_2? {
+    fun createOutput(id: Long): k3.c_2? {
         return synchronized(tertiary!!) {
-            val locale = Locale.ENGLISH
-            Log.i("media_kit", "com.alexmercerind.media_kit_video.VideoOutputManager.create: $l1")
+            Log.i("media_kit", "com.alexmercerind.media_kit_video.VideoOutputManager.create: $id")
             val outputs = holder as HashMap<Long, k3.c_2>
-            if (!outputs.containsKey(l1)) {
-                val output = k3.c_2(l1, primary as ComponentHub, secondary as io.flutter.embedding.engine.renderer.l_2)
-                outputs[l1] = output
+            if (!outputs.containsKey(id)) {
+                val output = k3.c_2(id, primary as ComponentHub, secondary as io.flutter.embedding.engine.renderer.l_2)
+                outputs[id] = output
             }
-            outputs[l1]
+            outputs[id]
         }
     }
 
@@ -1178,13 +1169,12 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
      * output to the main thread 5000 ms later. It then removes the id, so later calls for it find
      * nothing. Unknown ids are ignored.
      */
-    fun disposeOutput(l1: Long) {
+    fun disposeOutput(id: Long) {
         synchronized(tertiary!!) {
-            val locale = Locale.ENGLISH
-            Log.i("media_kit", "com.alexmercerind.media_kit_video.VideoOutputManager.dispose: $l1")
+            Log.i("media_kit", "com.alexmercerind.media_kit_video.VideoOutputManager.dispose: $id")
             val outputs = holder as HashMap<Long, k3.c_2>
-            if (outputs.containsKey(l1)) {
-                val output: k3.c_2 = Objects.requireNonNull(outputs[l1])!!
+            if (outputs.containsKey(id)) {
+                val output: k3.c_2 = Objects.requireNonNull(outputs[id])!!
                 try {
                     output.d.release()
                 } catch (t: Throwable) {
@@ -1200,7 +1190,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
-                outputs.remove(l1)
+                outputs.remove(id)
             }
         }
     }
@@ -1241,7 +1231,6 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
             val readyCall: l9.p? = if ((flags and 1) != 0) null else pending
             val doneCall: l9.s_2? = if ((flags and 2) != 0) null else finished
             val runningCall: l9.p? = if ((flags and 4) != 0) null else inflight
-            val timeZone: TimeZone = i9.e.a
             // Reads the shutdown state once, creating the pool if needed, and uses that value for
             // the whole pass.
             val shutdown = (hub.getExecutor() as ThreadPoolExecutor).isShutdown
@@ -1265,9 +1254,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                     // The new ready call takes over the counter of an existing call with the same
                     // host. With no other match, findCall returns the call itself, since it is
                     // already queued, and the assignment changes nothing.
-                    val p3 = hub.findCall((readyCall.c.b.url as HttpUrl).host)
-                    if (p3 != null) {
-                        readyCall.b = p3.b
+                    val existing = hub.findCall(readyCall.c.b.url.host)
+                    if (existing != null) {
+                        readyCall.b = existing.b
                     }
                 }
 
@@ -1281,52 +1270,49 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                 // whose shared counter is already at 5 or more. For example, a call whose counter
                 // reads 5 stays queued while later calls may still start.
                 if (!shutdown) {
-                    val arrayList2 = ArrayList<l9.p>()
+                    val promoted = ArrayList<l9.p>()
                     val it = (hub.primary as ArrayDeque<l9.p>).iterator()
                     while (it.hasNext()) {
-                        val p3 = it.next()
+                        val call = it.next()
                         if ((hub.secondary as ArrayDeque<l9.p>).size >= 64) {
                             break
                         }
-                        if (p3.b.get() < 5) {
+                        if (call.b.get() < 5) {
                             it.remove()
-                            p3.b.incrementAndGet()
-                            arrayList2.add(p3)
-                            (hub.secondary as ArrayDeque<l9.p>).add(p3)
+                            call.b.incrementAndGet()
+                            promoted.add(call)
+                            (hub.secondary as ArrayDeque<l9.p>).add(call)
                         }
                     }
-                    g0.q1_2(8, arrayList2)
+                    g0.q1_2(8, promoted)
                 } else {
                     // After shutdown, every ready call is taken out so it can be failed below.
-                    val arrayList = (hub.primary as ArrayDeque<l9.p>).toList()
+                    val ready = (hub.primary as ArrayDeque<l9.p>).toList()
                     (hub.primary as ArrayDeque<l9.p>).clear()
-                    g0.q1_2(8, arrayList)
+                    g0.q1_2(8, ready)
                 }
             }
 
             val calls = batch.b as List<l9.p>
             val size = calls.size
-            for (i2 in 0 until size) {
-                val call: l9.p = calls[i2]
-                if (call !== readyCall) {
-                    val realCall: l9.s_2 = call.c
-                }
+            for (index in 0 until size) {
+                val call: l9.p = calls[index]
                 // When the pool was shut down, each call fails with an InterruptedIOException, and
                 // its download task receives the error and has f cleared.
                 if (shutdown) {
                     val ioe = InterruptedIOException("executor rejected")
                     ioe.initCause(null)
                     call.c.i(ioe)
-                    val e_2 = call.a.tertiary as ba.d_2
-                    e_2.c(
+                    val task = call.a.tertiary as ba.d_2
+                    task.c(
                         ba.c_2.DOWNLOAD_ERROR,
                         ioe.message,
                         ioe,
                     )
-                    e_2.f = null
+                    task.f = null
                 } else {
                     val executor = hub.getExecutor()
-                    val i3: l9.s_2 = call.c
+                    val realCall: l9.s_2 = call.c
                     var success = false
                     try {
                         (executor as ThreadPoolExecutor).execute(call)
@@ -1335,15 +1321,15 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                         val ioe = InterruptedIOException("executor rejected")
                         ioe.initCause(rejected)
                         call.c.i(ioe)
-                        val e_9 = call.a.tertiary as ba.d_2
-                        e_9.c(ba.c_2.DOWNLOAD_ERROR, ioe.message, ioe)
-                        e_9.f = null
+                        val task = call.a.tertiary as ba.d_2
+                        task.c(ba.c_2.DOWNLOAD_ERROR, ioe.message, ioe)
+                        task.f = null
                     } finally {
                         // A rejected call re-enters drainQueue with flags 3, which leaves only
                         // this call as inflight, so its running slot and counter are released and
                         // waiting calls can be promoted.
                         if (!success) {
-                            drainQueue(i3.a.a, null, null, call, 3)
+                            drainQueue(realCall.a.a, null, null, call, 3)
                         }
                     }
                 }
