@@ -1,6 +1,7 @@
 package b5;
 
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,12 +32,13 @@ public final class z0_2 {
         return modes(metadata, CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
     }
 
-    // The preferred AE mode when supported, else ON (1) when supported, else OFF (0).
+    // The preferred AE mode when supported, else ON when supported, else OFF.
     public static Integer d(z.t_2 metadata, int preferred) {
         List<Integer> supported = modes(metadata, CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
         if (supported.contains(preferred)) {
             return preferred;
         }
-        return supported.contains(1) ? 1 : 0;
+        return supported.contains(CameraMetadata.CONTROL_AE_MODE_ON)
+                ? CameraMetadata.CONTROL_AE_MODE_ON : CameraMetadata.CONTROL_AE_MODE_OFF;
     }
 }

@@ -28,7 +28,7 @@ public final class r_2 extends ContentObserver {
         }
         android.content.Context context = (android.content.Context) a.getPrimary();
         try {
-            int level = Settings.System.getInt(context.getContentResolver(), "screen_brightness");
+            int level = Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
             ((n7.g_2) sink).b(level / 255.0);
         } catch (Settings.SettingNotFoundException e) {
             ((n7.g_2) sink).a("-11", "Could not read screen brightness", null);

@@ -1,11 +1,12 @@
 package m0;
 
+import android.hardware.camera2.CameraDevice;
 import android.util.Log;
 import android.util.Range;
 import java.util.ArrayList;
 import java.util.List;
 
-// Merges session configs: preview (1) < record (3) for the template, one frame rate range;
+// Merges session configs: preview < record for the template, one frame rate range;
 // c() is false when nothing set a template or the ranges conflict.
 public class b2 {
 	private int template = -1;
@@ -15,7 +16,7 @@ public class b2 {
 	private final List<x0_2> surfaces = new ArrayList<>();
 
 	private static int priority(int t) {
-		return t == 3 ? 2 : t == 1 ? 1 : 0;
+		return t == CameraDevice.TEMPLATE_RECORD ? 2 : t == CameraDevice.TEMPLATE_PREVIEW ? 1 : 0;
 	}
 
 	public void a(c2_2 config) {

@@ -1,5 +1,6 @@
 package m0;
 
+import android.graphics.ImageFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,8 +19,8 @@ public class d1_2 {
 		return options.containsKey(key) ? options.get(key) : fallback;
 	}
 
-	// Input format, 256 (JPEG) when unset.
+	// Input format, JPEG when unset.
 	public int t() {
-		return (Integer) f(g, 256);
+		return (Integer) f(g, ImageFormat.JPEG);
 	}
 }

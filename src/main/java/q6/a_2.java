@@ -18,11 +18,12 @@ public final class a_2 extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        AudioManager audioManager = (AudioManager) context.getSystemService("audio");
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         if (audioManager == null || a == null) {
             return;
         }
-        double ratio = (double) audioManager.getStreamVolume(3) / audioManager.getStreamMaxVolume(3);
+        double ratio = (double) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         a.b(Math.rint(ratio * 10000.0) / 10000.0);
     }
 }

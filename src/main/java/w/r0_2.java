@@ -1,5 +1,6 @@
 package w;
 
+import android.hardware.camera2.CaptureRequest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,15 +49,15 @@ public class r0_2 {
 			return override;
 		}
 		if (externalFlash) {
-			return 5;
+			return CaptureRequest.CONTROL_AE_MODE_ON_EXTERNAL_FLASH;
 		}
 		switch (flashMode) {
 			case 0:
-				return 2;
+				return CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH;
 			case 1:
-				return 3;
+				return CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH;
 			default:
-				return 1;
+				return CaptureRequest.CONTROL_AE_MODE_ON;
 		}
 	}
 

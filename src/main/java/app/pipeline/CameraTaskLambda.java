@@ -13,6 +13,7 @@ import a5.s8_2;
 import a5.v6_2;
 
 import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
 
@@ -214,25 +215,26 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                         if (e instanceof CameraAccessException) {
                             Log.w("CXCP", "Failed to execute call: Camera encountered an error: " + e.getMessage());
                             CameraAccessException cameraAccessException = (CameraAccessException) e;
-                            // Reasons map one to one: 1 gives 3, 2 gives 6, 3 gives 0, 4 gives 1
-                            // and 5 gives 2; any other reason is logged and gives 11. For example,
-                            // reason 4 is reported as errorCode 1.
+                            // Reasons map one to one: CAMERA_DISABLED gives 3, CAMERA_DISCONNECTED
+                            // 6, CAMERA_ERROR 0, CAMERA_IN_USE 1 and MAX_CAMERAS_IN_USE 2; any
+                            // other reason is logged and gives 11. For example, CAMERA_IN_USE is
+                            // reported as errorCode 1.
                             int reason = cameraAccessException.getReason();
                             int errorCode;
                             switch (reason) {
-                                case 1:
+                                case CameraAccessException.CAMERA_DISABLED:
                                     errorCode = 3;
                                     break;
-                                case 2:
+                                case CameraAccessException.CAMERA_DISCONNECTED:
                                     errorCode = 6;
                                     break;
-                                case 3:
+                                case CameraAccessException.CAMERA_ERROR:
                                     errorCode = 0;
                                     break;
-                                case 4:
+                                case CameraAccessException.CAMERA_IN_USE:
                                     errorCode = 1;
                                     break;
-                                case 5:
+                                case CameraAccessException.MAX_CAMERAS_IN_USE:
                                     errorCode = 2;
                                     break;
                                 default:
@@ -424,16 +426,16 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                         r.g0_2 config = new r.g0_2(requestedSet, true);
                         m0.c2_2 sessionConfig = null;
                         // The session config is consulted only when the builder from e reports c()
-                        // true; otherwise the template falls back to 1.
+                        // true; otherwise the template falls back to TEMPLATE_PREVIEW.
                         if (((m0.b2) config.e.getValue()).c()) {
                             sessionConfig = (m0.c2_2) config.f.getValue();
                         }
                         m0.s0_2 repeating = sessionConfig != null ? sessionConfig.g : null;
                         // A repeating template of -1 counts as unset, so -1, a missing config and
-                        // a missing repeating config all give 1; any other value, such as 3, is
-                        // used as is.
+                        // a missing repeating config all give TEMPLATE_PREVIEW; any other value,
+                        // such as TEMPLATE_RECORD, is used as is.
                         Integer template = repeating != null ? repeating.c != -1 ? Integer.valueOf(repeating.c) : null : null;
-                        int templateType = template != null ? template.intValue() : 1;
+                        int templateType = template != null ? template.intValue() : CameraDevice.TEMPLATE_PREVIEW;
                         boolean changed = false;
                         // The check and the write of i form one step for anything else locking d.
                         // f runs after the lock is released, and only when i actually changed.
@@ -482,14 +484,14 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                             }
                             int aeMode = cameraControl.d(aeState, aeFlag, aeOverride);
                             int preferredAfMode;
-                            // An explicit AF override wins. Otherwise template 3 prefers 3, and
-                            // every other template, including 1, prefers 4.
+                            // An explicit AF override wins. Otherwise TEMPLATE_RECORD prefers
+                            // CONTINUOUS_VIDEO, and every other template prefers CONTINUOUS_PICTURE.
                             if (afOverride != null) {
                                 preferredAfMode = afOverride;
-                            } else if (currentTemplate == 1 || currentTemplate != 3) {
-                                preferredAfMode = 4;
+                            } else if (currentTemplate != CameraDevice.TEMPLATE_RECORD) {
+                                preferredAfMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
                             } else {
-                                preferredAfMode = 3;
+                                preferredAfMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_VIDEO;
                             }
                             CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                             Integer aeValue = b5.z0_2.d(cameraControl.a.b, aeMode);
@@ -497,23 +499,25 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                             CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                             z.t_2 afMetadata = cameraControl.a.b;
                             n8.g_2.e("<this>", afMetadata);
-                            // Fall back to the default AF mode, then to 1 or 0, when the preferred one is unsupported.
-                            int afMode = 4;
-                            // For example, with supported modes 0 and 1 and a preferred mode of 3,
-                            // neither 3 nor 4 is present, so 1 is chosen; with only 0 supported
-                            // the result is 0.
+                            // Fall back to CONTINUOUS_PICTURE, then to AUTO or OFF, when the preferred one is unsupported.
+                            int afMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
+                            // For example, with supported modes OFF and AUTO and a preferred mode
+                            // of CONTINUOUS_VIDEO, neither that nor CONTINUOUS_PICTURE is present,
+                            // so AUTO is chosen; with only OFF supported the result is OFF.
                             if (b5.z0_2.b(afMetadata).contains(preferredAfMode)) {
                                 afMode = preferredAfMode;
-                            } else if (!b5.z0_2.b(afMetadata).contains(4)) {
-                                afMode = b5.z0_2.b(afMetadata).contains(1) ? 1 : 0;
+                            } else if (!b5.z0_2.b(afMetadata).contains(CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE)) {
+                                afMode = b5.z0_2.b(afMetadata).contains(CaptureRequest.CONTROL_AF_MODE_AUTO)
+                                        ? CaptureRequest.CONTROL_AF_MODE_AUTO : CaptureRequest.CONTROL_AF_MODE_OFF;
                             }
                             kotlin.Pair afPair = new kotlin.Pair(afKey, Integer.valueOf(afMode));
                             CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                             z.t_2 awbMetadata = cameraControl.a.b;
                             n8.g_2.e("<this>", awbMetadata);
-                            // The AWB mode is 1 when c reports 1 among the supported values, and 0
-                            // otherwise.
-                            int awbMode = !b5.z0_2.c(awbMetadata).contains(1) && !b5.z0_2.c(awbMetadata).contains(1) ? 0 : 1;
+                            // The AWB mode is AUTO when c reports it among the supported values, and
+                            // OFF otherwise.
+                            int awbMode = b5.z0_2.c(awbMetadata).contains(CaptureRequest.CONTROL_AWB_MODE_AUTO)
+                                    ? CaptureRequest.CONTROL_AWB_MODE_AUTO : CaptureRequest.CONTROL_AWB_MODE_OFF;
                             // The AE, AF and AWB pairs go to the session together in one map.
                             Map settings = kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair[] {aePair, afPair, new kotlin.Pair(awbKey, Integer.valueOf(awbMode))});
                             try {
