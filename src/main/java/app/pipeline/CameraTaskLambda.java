@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.ResultKt;
@@ -190,7 +191,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                         b1.f_2 setupFactory = (b1.f_2) setupSource.l.getValue();
                         // Throws NullPointerException when the factory taken from l is null, which
                         // the catch below reports with code 9.
-                        setupFactory.getClass();
+                        Objects.requireNonNull(setupFactory);
                         // Primary goes in before secondary, so their order in b1.a_2 is fixed; an
                         // absent side is left out, and with both absent the list is empty.
                         ArrayList setups = new ArrayList();
@@ -409,7 +410,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                     ResultKt.throwOnFailure(result);
                     w.l0_2 checker = (w.l0_2) this.receiver;
                     Iterable useCases = (List) this.argument;
-                    checker.getClass();
+                    Objects.requireNonNull(checker);
                     // Every use case's o goes into one builder. The task answers whether the upper
                     // bound of the resulting g.a() range exceeds 30, so an upper bound of 60 gives
                     // true and exactly 30 gives false.
