@@ -18,10 +18,10 @@ public final class d_2 {
     }
 
     // Receives images from the node's readers; g consumes them, and without one they are closed.
-    public volatile java.util.function.Consumer<app.camera.h1_2> g;
+    public volatile java.util.function.Consumer<app.camera.ImageProxy> g;
 
-    public void f(app.camera.h1_2 image) {
-        java.util.function.Consumer<app.camera.h1_2> sink = g;
+    public void f(app.camera.ImageProxy image) {
+        java.util.function.Consumer<app.camera.ImageProxy> sink = g;
         if (sink == null) {
             image.close();
             return;

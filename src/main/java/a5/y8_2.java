@@ -4,6 +4,6 @@ package a5;
 public final class y8_2 {
 	// Whether the use case records video.
 	public static boolean c(Object useCase) {
-		return useCase instanceof app.camera.k2 && ((app.camera.k2) useCase).a == i0.g_2.VIDEO_CAPTURE;
+		return useCase instanceof app.camera.UseCase && ((app.camera.UseCase) useCase).a == i0.g_2.VIDEO_CAPTURE;
 	}
 }

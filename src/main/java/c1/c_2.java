@@ -27,7 +27,7 @@ public class c_2 implements Runnable, m0.g1_2 {
 		if (kind != 7) {
 			return;
 		}
-		app.camera.h1_2 image = reader.n();
+		app.camera.ImageProxy image = reader.n();
 		if (image != null) {
 			((a4.d_2) a).f(image);
 		}

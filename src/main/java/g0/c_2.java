@@ -8,7 +8,7 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 // Image reader backed by android.media.ImageReader a; images are handed out wrapped as proxies.
-public class c_2 implements app.camera.c_2 {
+public class c_2 implements app.camera.ImageReaderProxy {
 	public final ImageReader a;
 	private final Object lock = new Object();
 
@@ -20,12 +20,12 @@ public class c_2 implements app.camera.c_2 {
 		this.a = reader;
 	}
 
-	private static app.camera.h1_2 wrap(Image image) {
+	private static app.camera.ImageProxy wrap(Image image) {
 		return image == null ? null : new ImageProxy(image);
 	}
 
 	@Override
-	public app.camera.h1_2 acquireLatestImage() {
+	public app.camera.ImageProxy acquireLatestImage() {
 		synchronized (lock) {
 			try {
 				return wrap(a.acquireLatestImage());
@@ -37,7 +37,7 @@ public class c_2 implements app.camera.c_2 {
 	}
 
 	@Override
-	public app.camera.h1_2 n() {
+	public app.camera.ImageProxy n() {
 		synchronized (lock) {
 			try {
 				return wrap(a.acquireNextImage());
@@ -95,7 +95,7 @@ public class c_2 implements app.camera.c_2 {
 	}
 
 	// Wraps one android.media.Image; its info carries the image timestamp and no tags.
-	public static final class ImageProxy implements app.camera.h1_2 {
+	public static final class ImageProxy implements app.camera.ImageProxy {
 		public final Image a;
 
 		public ImageProxy(Image image) {

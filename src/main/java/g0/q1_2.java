@@ -15,12 +15,12 @@ public class q1_2 implements m0.h1_2 {
     }
 
     @Override
-    public app.camera.h1_2 acquireLatestImage() {
+    public app.camera.ImageProxy acquireLatestImage() {
         return reader().acquireLatestImage();
     }
 
     @Override
-    public app.camera.h1_2 n() {
+    public app.camera.ImageProxy n() {
         return reader().n();
     }
 

@@ -3,7 +3,7 @@ package g0;
 import java.util.Objects;
 
 // Identifies a camera by id a, with optional extra parts b and c.
-public class s_2 implements app.camera.s_2 {
+public class s_2 implements app.camera.CameraIdentity {
 	public final String id;
 	public final Object b;
 	public final Object c;

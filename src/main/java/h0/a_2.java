@@ -4,7 +4,7 @@ package h0;
 public abstract class a_2 {
 	public abstract j0.b_2 a();
 
-	public boolean b(app.camera.k1 session, m0.c0_2 camera) {
+	public boolean b(app.camera.UseCaseSession session, m0.c0_2 camera) {
 		return camera.a(this);
 	}
 }

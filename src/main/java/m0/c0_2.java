@@ -5,5 +5,5 @@ package m0;
 public interface c0_2 {
 	boolean a(h0.a_2 feature);
 
-	boolean b(app.camera.k1 session, i0.c_2 group) throws s0.d_2;
+	boolean b(app.camera.UseCaseSession session, i0.c_2 group) throws s0.d_2;
 }

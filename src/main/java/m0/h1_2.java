@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
 // Image reader: acquireLatestImage/n hand out images, g is the format, m the max image count,
 // f sets and i clears the image-available listener.
 public interface h1_2 {
-	app.camera.h1_2 acquireLatestImage();
+	app.camera.ImageProxy acquireLatestImage();
 
-	app.camera.h1_2 n();
+	app.camera.ImageProxy n();
 
 	void close();
 

@@ -66,13 +66,13 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 	 * A null image gives null. Otherwise the image is wrapped with a Size built from its own width
 	 * and height, plus metadata made from n2_2.b and image.i().c().
 	 */
-	public static z1_2 wrapImageProxy(h1_2 image) {
+	public static SettableImageProxy wrapImageProxy(ImageProxy image) {
 		if (image == null) {
 			return null;
 		}
 
 		n2_2 rotationDegrees = n2_2.b;
-		return new z1_2(image, new Size(image.getWidth(), image.getHeight()), new s0.b_2(new a1.k_2(null, rotationDegrees, image.i().c())));
+		return new SettableImageProxy(image, new Size(image.getWidth(), image.getHeight()), new s0.b_2(new a1.k_2(null, rotationDegrees, image.i().c())));
 	}
 
 	// Returns the use cases a feature needs when none of them is bound, or null when the feature is fine.
@@ -83,8 +83,8 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 		boolean hasExtendedVideoStreamSpec = false;
 
 		if (useCases == null || !useCases.isEmpty()) {
-			for (k2 useCase : (List<k2>) useCases) {
-				if (useCase instanceof z0_2) {
+			for (UseCase useCase : (List<UseCase>) useCases) {
+				if (useCase instanceof ImageCapture) {
 					hasExtendedVideoStreamSpec = true;
 
 					break;
@@ -95,8 +95,8 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 		boolean hasHdrVideoStreamSpec = false;
 
 		if (useCases == null || !useCases.isEmpty()) {
-			for (k2 useCase : (List<k2>) useCases) {
-				if (useCase instanceof p1_2 || y8_2.c(useCase)) {
+			for (UseCase useCase : (List<UseCase>) useCases) {
+				if (useCase instanceof Preview || y8_2.c(useCase)) {
 					hasHdrVideoStreamSpec = true;
 
 					break;
@@ -107,10 +107,11 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 		boolean hasVideoStreamSpec = false;
 
 		if (useCases == null || !useCases.isEmpty()) {
-			for (k2 useCase : (List<k2>) useCases) {
-				// This flag is the broadest: it accepts p1_2, o0_2 or anything y8_2.c accepts. For
-				// example, a list holding only an o0_2 satisfies FPS_RANGE but not DYNAMIC_RANGE.
-				if (useCase instanceof p1_2 || useCase instanceof o0_2 || y8_2.c(useCase)) {
+			for (UseCase useCase : (List<UseCase>) useCases) {
+				// This flag is the broadest: it accepts Preview, ImageAnalysis or anything y8_2.c
+				// accepts. For example, a list holding only an ImageAnalysis satisfies FPS_RANGE but
+				// not DYNAMIC_RANGE.
+				if (useCase instanceof Preview || useCase instanceof ImageAnalysis || y8_2.c(useCase)) {
 					hasVideoStreamSpec = true;
 
 					break;
@@ -121,7 +122,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 		boolean hasImageStreamSpec = false;
 
 		if (useCases == null || !useCases.isEmpty()) {
-			for (k2 useCase : (List<k2>) useCases) {
+			for (UseCase useCase : (List<UseCase>) useCases) {
 				if (y8_2.c(useCase)) {
 					hasImageStreamSpec = true;
 
@@ -132,7 +133,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 		String kindInfo;
 		// Each branch builds a readable list of acceptable use-case kinds and clears it once a
-		// matching use case is bound. For example, FPS_RANGE with only a z0_2 bound yields
+		// matching use case is bound. For example, FPS_RANGE with only an ImageCapture bound yields
 		// "PREVIEW or VIDEO_CAPTURE or IMAGE_ANALYSIS".
 		switch (feature.a()) {
 			case IMAGE_FORMAT:
@@ -251,8 +252,8 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 	}
 
 	@Override
-	public h1_2 acquireLatestImage() {
-		return wrapImageProxy(((c_2) target).acquireLatestImage());
+	public ImageProxy acquireLatestImage() {
+		return wrapImageProxy(((ImageReaderProxy) target).acquireLatestImage());
 	}
 
 	@Override
@@ -313,7 +314,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 	@Override
 	public void close() {
-		((c_2) target).close();
+		((ImageReaderProxy) target).close();
 	}
 
 	@Override
@@ -329,11 +330,11 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 	@Override
 	public boolean equals(Object o) {
-		// For kind 0, equality, the hash and the string form all come from the wrapped h; every
-		// other kind keeps Object identity.
+		// For kind 0, equality, the hash and the string form all come from the wrapped Framing;
+		// every other kind keeps Object identity.
 		switch (kind) {
 			case 0:
-				return ((h) target).equals(o);
+				return ((Framing) target).equals(o);
 
 			default:
 				return super.equals(o);
@@ -342,27 +343,27 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 	@Override
 	public void f(m0.g1_2 listener, Executor listenerExecutor) {
-		((c_2) target).f(new x_2(3, this, listener), listenerExecutor);
+		((ImageReaderProxy) target).f(new WrappingReaderListener(3, this, listener), listenerExecutor);
 	}
 
 	@Override
 	public int g() {
-		return ((c_2) target).g();
+		return ((ImageReaderProxy) target).g();
 	}
 
 	@Override
 	public int getHeight() {
-		return ((c_2) target).getHeight();
+		return ((ImageReaderProxy) target).getHeight();
 	}
 
 	@Override
 	public Surface getSurface() {
-		return ((c_2) target).getSurface();
+		return ((ImageReaderProxy) target).getSurface();
 	}
 
 	@Override
 	public int getWidth() {
-		return ((c_2) target).getWidth();
+		return ((ImageReaderProxy) target).getWidth();
 	}
 
 	@Override
@@ -374,7 +375,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 	public int hashCode() {
 		switch (kind) {
 			case 0:
-				return ((h) target).hashCode();
+				return ((Framing) target).hashCode();
 
 			default:
 				return super.hashCode();
@@ -383,7 +384,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 	@Override
 	public void i() {
-		((c_2) target).i();
+		((ImageReaderProxy) target).i();
 	}
 
 	@Override
@@ -413,12 +414,12 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 	@Override
 	public int m() {
-		return ((c_2) target).m();
+		return ((ImageReaderProxy) target).m();
 	}
 
 	@Override
-	public h1_2 n() {
-		return wrapImageProxy(((c_2) target).n());
+	public ImageProxy n() {
+		return wrapImageProxy(((ImageReaderProxy) target).n());
 	}
 
 	@Override
@@ -436,10 +437,10 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 	 * priorities. For example, two priorities give up to four leaf checks, explored in a fixed
 	 * order, and the first success wins.
 	 */
-	public k0.f_2 resolveFeaturesByPriority(k1 availableFeatures, ArrayList prioritiesList, int currentPriorityIndex, List allFeatures) {
+	public k0.f_2 resolveFeaturesByPriority(UseCaseSession availableFeatures, ArrayList prioritiesList, int currentPriorityIndex, List allFeatures) {
 		if (currentPriorityIndex >= prioritiesList.size()) {
 			Set featuresToCheck = a5.u_2.b((Set) availableFeatures.g, allFeatures);
-			x6_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + featuresToCheck + ", useCases = " + availableFeatures.e_3);
+			x6_2.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + featuresToCheck + ", useCases = " + availableFeatures.useCases);
 
 			// The copy gathers each feature's type so the loop below can test every type present.
 			List featuresToCheckCopy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featuresToCheck, 10));
@@ -584,7 +585,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 	public String toString() {
 		switch (kind) {
 			case 0:
-				return ((h) target).toString();
+				return ((Framing) target).toString();
 
 			default:
 				return super.toString();
@@ -626,7 +627,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 						List unwrappedCameras = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updateCameras, 10));
 						receivedCameraIds = unwrappedCameras;
 
-						for (s_2 v : (Iterable<s_2>) updateCameras) {
+						for (CameraIdentity v : (Iterable<CameraIdentity>) updateCameras) {
 							unwrappedCameras.add(v.a());
 						}
 					} else {
@@ -720,7 +721,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 					List mutableCameras = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newCameras, 10));
 
 					for (Object item : newCameras) {
-						mutableCameras.add(((s_2) item).a());
+						mutableCameras.add(((CameraIdentity) item).a());
 					}
 
 					// The order is fixed: c on removed ids, then the repository, then every
@@ -730,7 +731,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 					try {
 						Iterator removeIterator = remove.iterator();
 						while (removeIterator.hasNext()) {
-							presenceProvider.c(((s_2) removeIterator.next()).a());
+							presenceProvider.c(((CameraIdentity) removeIterator.next()).a());
 						}
 
 						m0.n0 cameraRepository2 = presenceProvider.g;
@@ -756,7 +757,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 						Iterator addIterator = add.iterator();
 						while (addIterator.hasNext()) {
-							presenceProvider.a(((s_2) addIterator.next()).a());
+							presenceProvider.a(((CameraIdentity) addIterator.next()).a());
 						}
 
 						presenceProvider.b(add, remove);
@@ -768,7 +769,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 						List rollbackList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allKnownCameras, 10));
 
-						for (s_2 item : (Iterable<s_2>) allKnownCameras) {
+						for (CameraIdentity item : (Iterable<CameraIdentity>) allKnownCameras) {
 							rollbackList.add(item.a());
 						}
 
@@ -790,12 +791,12 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 						Iterator removeRollback = remove.iterator();
 						while (removeRollback.hasNext()) {
-							presenceProvider.a(((s_2) removeRollback.next()).a());
+							presenceProvider.a(((CameraIdentity) removeRollback.next()).a());
 						}
 
 						Iterator addRollback = add.iterator();
 						while (addRollback.hasNext()) {
-							presenceProvider.c(((s_2) addRollback.next()).a());
+							presenceProvider.c(((CameraIdentity) addRollback.next()).a());
 						}
 
 						return;
@@ -914,9 +915,9 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 	}
 
 	public MultiRoleWrapper(Size aspectRatio, Rect cropRect, int rotationDegrees) {
-		// Kind 0 is the role that routes equals, hashCode and toString to h.
+		// Kind 0 is the role that routes equals, hashCode and toString to Framing.
 		this.kind = 0;
-		this.target = new h(aspectRatio, cropRect, rotationDegrees);
+		this.target = new Framing(aspectRatio, cropRect, rotationDegrees);
 	}
 
 	public MultiRoleWrapper(TextView view) {

@@ -51,9 +51,9 @@ public final class CameraStatusMonitor implements AutoCloseable {
         BufferOverflow suspendMode = BufferOverflow.SUSPEND;
         eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, suspendMode);
         eventChannelSender = FlowKt.asSharedFlow(eventChannel);
-        r0_2 eventProducer = new r0_2(this, null, 1);
+        StatusEventProducer eventProducer = new StatusEventProducer(this, null, 1);
         eventFlow = new a9.c_2(eventProducer, EmptyCoroutineContext.INSTANCE, -2, suspendMode);
-        statusJob = x8.y_2.r(monitorScope, null, new c_2(this, null, 1), 3);
+        statusJob = x8.y_2.r(monitorScope, null, new StatusCollector(this, null, 1), 3);
     }
 
     @Override

@@ -101,15 +101,15 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
     public final Continuation<Object> j(Continuation<Object> completion, Object value) {
         switch (this.stateIndex) {
             case 0:
-                return new CameraTaskLambda((g_2) this.receiver, (z.c_2) this.argument, completion, 0);
+                return new CameraTaskLambda((ValueListener) this.receiver, (z.c_2) this.argument, completion, 0);
             case 1:
-                return new CameraTaskLambda((l0_2) this.receiver, (z.c_2) this.argument, completion, 1);
+                return new CameraTaskLambda((ListenerGroup) this.receiver, (z.c_2) this.argument, completion, 1);
             case 2:
-                return new CameraTaskLambda((h3_2) this.receiver, (z4_2) this.argument, completion, 2);
+                return new CameraTaskLambda((WorkTarget) this.receiver, (ResultCallback) this.argument, completion, 2);
             case 3:
-                return new CameraTaskLambda((String) this.receiver, (t1_2) this.argument, completion, 3);
+                return new CameraTaskLambda((String) this.receiver, (DeviceSetupSource) this.argument, completion, 3);
             case 4:
-                return new CameraTaskLambda((a2_2) this.receiver, (String) this.argument, completion, 4);
+                return new CameraTaskLambda((KeyLookup) this.receiver, (String) this.argument, completion, 4);
             case 5:
                 CameraTaskLambda cameraTaskLambda = new CameraTaskLambda((a2.w0_2) this.argument, completion, 5);
                 cameraTaskLambda.receiver = value;
@@ -153,27 +153,27 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
             switch (this.stateIndex) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    ((g_2) this.receiver).y(((z.c_2) this.argument).a);
+                    ((ValueListener) this.receiver).y(((z.c_2) this.argument).a);
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    // Every h2_2 in the receiver's e_3 is given the same a value, one after
-                    // another in iterator order.
-                    Iterator it = ((l0_2) this.receiver).e_3.iterator();
+                    // Every GroupListener in the receiver's listeners is given the same a value,
+                    // one after another in iterator order.
+                    Iterator it = ((ListenerGroup) this.receiver).listeners.iterator();
                     Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                     while (it.hasNext()) {
-                        ((h2_2) it.next()).y(((z.c_2) this.argument).a);
+                        ((GroupListener) it.next()).y(((z.c_2) this.argument).a);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     ResultKt.throwOnFailure(result);
                     // Either reference may be null and each is handled on its own, so a null
                     // target still lets the callback run with null.
-                    h3_2 target = (h3_2) this.receiver;
+                    WorkTarget target = (WorkTarget) this.receiver;
                     if (target != null) {
                         target.o();
                     }
-                    z4_2 callback = (z4_2) this.argument;
+                    ResultCallback callback = (ResultCallback) this.argument;
                     if (callback != null) {
                         callback.a(null);
                     }
@@ -182,8 +182,8 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                     ResultKt.throwOnFailure(result);
                     String cameraId = (String) this.receiver;
                     Log.d("CXCP", "Initializing CameraDeviceSetupCompat for " + z.q_2.b(cameraId));
-                    t1_2 setupSource = (t1_2) this.argument;
-                    z1_2 errorReporter = setupSource.c;
+                    DeviceSetupSource setupSource = (DeviceSetupSource) this.argument;
+                    CameraErrorReporter errorReporter = setupSource.c;
                     // Any exception while building setups is sorted in the catch below; handled
                     // kinds are reported or logged, and the task then returns null instead of a
                     // setup.
@@ -260,7 +260,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                     }
                 case 4:
                     ResultKt.throwOnFailure(result);
-                    return ((a2_2) this.receiver).d((String) this.argument);
+                    return ((KeyLookup) this.receiver).d((String) this.argument);
                 case 5:
                     ResultKt.throwOnFailure(result);
                     a2.w0_2 version = (a2.w0_2) this.receiver;

@@ -7,7 +7,7 @@ package app.pipeline;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-public final class RequestCloseById extends k2 {
+public final class RequestCloseById extends CameraRequest {
     public final String activeCameraId;
     public final CompletableDeferred<Object> closeSignal;
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiRoleWrapperTest {
-    static class Img implements h1_2 {
+    static class Img implements ImageProxy {
         boolean closed;
         public int getWidth() { return 4; }
         public int getHeight() { return 3; }
@@ -31,7 +31,7 @@ public class MultiRoleWrapperTest {
     @Test public void wrapImageProxyKeepsSizeAndTimestamp() {
         assertNull(MultiRoleWrapper.wrapImageProxy(null));
         Img img = new Img();
-        z1_2 w = MultiRoleWrapper.wrapImageProxy(img);
+        SettableImageProxy w = MultiRoleWrapper.wrapImageProxy(img);
         assertEquals(4, w.getWidth());
         assertEquals(3, w.getHeight());
         assertEquals(77L, w.i().c());
@@ -43,10 +43,10 @@ public class MultiRoleWrapperTest {
         Feature rejected = new Feature();
         m0.c0_2 camera = new m0.c0_2() {
             public boolean a(h0.a_2 f) { return f != rejected; }
-            public boolean b(k1 s, i0.c_2 g) { return true; }
+            public boolean b(UseCaseSession s, i0.c_2 g) { return true; }
         };
         MultiRoleWrapper w = new MultiRoleWrapper(2, camera);
-        k1 session = new k1(Collections.emptyList(), new HashSet<>());
+        UseCaseSession session = new UseCaseSession(Collections.emptyList(), new HashSet<>());
         k0.f_2 r = w.resolveFeaturesByPriority(session, new ArrayList<>(List.of(rejected)), 0, new ArrayList<>());
         assertTrue(r instanceof k0.b_2);
         assertTrue(((k0.b_2) r).a.a.isEmpty());
@@ -79,8 +79,8 @@ public class MultiRoleWrapperTest {
         presence.m.add(ids -> seen.add(new ArrayList(ids)));
         presence.m.add(ids -> { throw new IllegalStateException("boom"); });
         MultiRoleWrapper w = new MultiRoleWrapper(26, presence);
-        s_2 a = () -> "0";
-        s_2 b = () -> "1";
+        CameraIdentity a = () -> "0";
+        CameraIdentity b = () -> "1";
         w.onCameraListChanged(Arrays.asList(a, b));
         assertEquals(Arrays.asList(List.of("0", "1"), List.of()), seen);
         assertTrue(presence.g.c().isEmpty());
@@ -96,8 +96,8 @@ public class MultiRoleWrapperTest {
         List<List> told = new ArrayList<>();
         presence.m.add(ids -> told.add(new ArrayList(ids)));
         MultiRoleWrapper w = new MultiRoleWrapper(26, presence);
-        s_2 a = () -> "0";
-        s_2 c = () -> "2";
+        CameraIdentity a = () -> "0";
+        CameraIdentity c = () -> "2";
         w.onCameraListChanged(List.of(a));
         w.onCameraListChanged(List.of(a, c));
         assertEquals(List.of("0", "2"), presence.g.c());
@@ -120,13 +120,13 @@ public class MultiRoleWrapperTest {
         surface.unlockCanvasAndPost(surface.lockCanvas(null));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(List.of(proxy), told);
-        h1_2 image = proxy.acquireLatestImage();
+        ImageProxy image = proxy.acquireLatestImage();
         assertEquals(640, image.getWidth());
         assertEquals(480, image.getHeight());
     }
 
     @Test public void resolveStreamSpecNamesTheMissingUseCases() {
-        assertNull(MultiRoleWrapper.resolveStreamSpec(new Feature(), List.of(new o0_2())));
+        assertNull(MultiRoleWrapper.resolveStreamSpec(new Feature(), List.of(new ImageAnalysis())));
         k0.e need = MultiRoleWrapper.resolveStreamSpec(new Feature(), List.of());
         assertEquals("PREVIEW or VIDEO_CAPTURE or IMAGE_ANALYSIS", need.a);
     }
@@ -144,7 +144,7 @@ public class MultiRoleWrapperTest {
         assertTrue(new MultiRoleWrapper(25).target instanceof java.util.LinkedHashSet);
         assertNull(new MultiRoleWrapper(29).target);
         MultiRoleWrapper framed = new MultiRoleWrapper(new android.util.Size(4, 3), null, 90);
-        h same = new h(new android.util.Size(4, 3), null, 90);
+        Framing same = new Framing(new android.util.Size(4, 3), null, 90);
         assertTrue(framed.equals(same));
         assertEquals(framed, framed);
         assertEquals(framed, new MultiRoleWrapper(new android.util.Size(4, 3), null, 90));

@@ -131,31 +131,31 @@ public class CameraTaskLambdaTest {
     @Test
     public void task3NullFactoryReportsCode9() {
         List<Object> reports = new ArrayList<>();
-        z1_2 reporter = (code, id, rec) -> reports.add(code + ":" + id + ":" + rec);
-        t1_2 src = new t1_2(reporter, () -> null);
+        CameraErrorReporter reporter = (code, id, rec) -> reports.add(code + ":" + id + ":" + rec);
+        DeviceSetupSource src = new DeviceSetupSource(reporter, () -> null);
         assertNull(new CameraTaskLambda("0", src, NO, 3).l(Unit.INSTANCE));
         assertEquals(Arrays.asList("9:0:false"), reports);
         b1.f_2 empty = new b1.f_2(null, null);
-        Object r = new CameraTaskLambda("1", new t1_2(reporter, () -> empty), NO, 3).l(Unit.INSTANCE);
+        Object r = new CameraTaskLambda("1", new DeviceSetupSource(reporter, () -> empty), NO, 3).l(Unit.INSTANCE);
         assertTrue(((b1.a_2) r).a.isEmpty());
     }
 
     @Test
     public void tasks0To2PushValueToListenersAndRunTarget() {
         List<Object> seen = new ArrayList<>();
-        new CameraTaskLambda((g_2) seen::add, new z.c_2("one"), NO, 0).l(Unit.INSTANCE);
-        l0_2 group = new l0_2();
-        group.e_3.add(seen::add);
-        group.e_3.add(v -> seen.add("second:" + v));
+        new CameraTaskLambda((ValueListener) seen::add, new z.c_2("one"), NO, 0).l(Unit.INSTANCE);
+        ListenerGroup group = new ListenerGroup();
+        group.listeners.add(seen::add);
+        group.listeners.add(v -> seen.add("second:" + v));
         new CameraTaskLambda(group, new z.c_2("two"), NO, 1).l(Unit.INSTANCE);
-        new CameraTaskLambda((h3_2) () -> seen.add("run"), (z4_2) seen::add, NO, 2).l(Unit.INSTANCE);
-        new CameraTaskLambda((Object) null, (z4_2) v -> seen.add("callback"), NO, 2).l(Unit.INSTANCE);
+        new CameraTaskLambda((WorkTarget) () -> seen.add("run"), (ResultCallback) seen::add, NO, 2).l(Unit.INSTANCE);
+        new CameraTaskLambda((Object) null, (ResultCallback) v -> seen.add("callback"), NO, 2).l(Unit.INSTANCE);
         assertEquals(Arrays.asList("one", "two", "second:two", "run", null, "callback"), seen);
     }
 
     @Test
     public void tasks4And5LookUpKeyAndCompareVersions() {
-        assertEquals("v:k", new CameraTaskLambda((a2_2) k -> "v:" + k, "k", NO, 4).l(Unit.INSTANCE));
+        assertEquals("v:k", new CameraTaskLambda((KeyLookup) k -> "v:" + k, "k", NO, 4).l(Unit.INSTANCE));
         a2.w0_2 five = new a2.c_2(null, 0, 5);
         assertEquals(true, new CameraTaskLambda(five, NO, 5).invoke(new a2.c_2("x", 1, 3), null));
         assertEquals(false, new CameraTaskLambda(five, NO, 5).invoke(new a2.c_2("x", 1, 6), null));

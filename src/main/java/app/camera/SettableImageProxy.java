@@ -3,12 +3,12 @@ package app.camera;
 import android.util.Size;
 
 // An image seen with a given size and info in place of its own.
-public class z1_2 implements h1_2 {
-	public final h1_2 a;
+public class SettableImageProxy implements ImageProxy {
+	public final ImageProxy a;
 	public final Size b;
 	public final s0.b_2 c;
 
-	public z1_2(h1_2 image, Size size, s0.b_2 info) {
+	public SettableImageProxy(ImageProxy image, Size size, s0.b_2 info) {
 		this.a = image;
 		this.b = size;
 		this.c = info;

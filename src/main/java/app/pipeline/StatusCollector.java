@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * event as the current state and then emitting it on the event channel (waiting for subscribers).
  * It runs until the flow ends or the job is cancelled.
  */
-public final class c_2 extends f8.h implements Function2<Object, Object, Object> {
+public final class StatusCollector extends f8.h implements Function2<Object, Object, Object> {
     public final CameraStatusMonitor monitor;
     public final int kind;
     private int label;
 
-    public c_2(CameraStatusMonitor monitor, Continuation<Object> completion, int kind) {
+    public StatusCollector(CameraStatusMonitor monitor, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.monitor = monitor;
         this.kind = kind;
@@ -22,12 +22,12 @@ public final class c_2 extends f8.h implements Function2<Object, Object, Object>
 
     @Override
     public final Continuation<Object> j(Continuation<Object> completion, Object value) {
-        return new c_2(monitor, completion, kind);
+        return new StatusCollector(monitor, completion, kind);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((c_2) j((Continuation<Object>) completion, value)).l(kotlin.Unit.INSTANCE);
+        return ((StatusCollector) j((Continuation<Object>) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

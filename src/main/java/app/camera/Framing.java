@@ -6,12 +6,12 @@ import android.util.Size;
 import java.util.Objects;
 
 // Value describing how an output is framed: aspect ratio, crop rectangle and rotation.
-public final class h {
+public final class Framing {
 	public final Size a;
 	public final Rect b;
 	public final int c;
 
-	public h(Size aspectRatio, Rect cropRect, int rotationDegrees) {
+	public Framing(Size aspectRatio, Rect cropRect, int rotationDegrees) {
 		this.a = aspectRatio;
 		this.b = cropRect;
 		this.c = rotationDegrees;
@@ -19,14 +19,14 @@ public final class h {
 
 	@Override
 	public boolean equals(Object o) {
-		// A kind-0 wrapper compares by the h it wraps.
+		// A kind-0 wrapper compares by the Framing it wraps.
 		if (o instanceof MultiRoleWrapper && ((MultiRoleWrapper) o).kind == 0) {
 			o = ((MultiRoleWrapper) o).target;
 		}
-		if (!(o instanceof h)) {
+		if (!(o instanceof Framing)) {
 			return false;
 		}
-		h other = (h) o;
+		Framing other = (Framing) o;
 		return Objects.equals(a, other.a) && Objects.equals(b, other.b) && c == other.c;
 	}
 

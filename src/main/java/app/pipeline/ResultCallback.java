@@ -1,6 +1,6 @@
 package app.pipeline;
 
 // Callback receiving one result (null when there is none).
-public interface z4_2 {
+public interface ResultCallback {
 	void a(Object result);
 }

@@ -1,6 +1,6 @@
 package app.pipeline;
 
 // Looks up a value by its key string.
-public interface a2_2 {
+public interface KeyLookup {
 	Object d(String key);
 }

@@ -5,11 +5,11 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 // Source of camera device setups: c reports errors, l lazily builds the setup factory once.
-public class t1_2 {
-	public final z1_2 c;
+public class DeviceSetupSource {
+	public final CameraErrorReporter c;
 	public final Lazy<b1.f_2> l;
 
-	public t1_2(z1_2 c, Function0<b1.f_2> factory) {
+	public DeviceSetupSource(CameraErrorReporter c, Function0<b1.f_2> factory) {
 		this.c = c;
 		this.l = LazyKt.lazy(factory);
 	}

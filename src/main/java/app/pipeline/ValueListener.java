@@ -1,6 +1,6 @@
 package app.pipeline;
 
 // Listener that is pushed each new value through y.
-public interface g_2 {
+public interface ValueListener {
 	void y(Object value);
 }

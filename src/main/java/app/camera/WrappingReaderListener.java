@@ -1,12 +1,12 @@
 package app.camera;
 
 // Kind 3: passes an image-available call on to b, naming a (the wrapping reader) as the reader.
-public class x_2 implements m0.g1_2 {
+public class WrappingReaderListener implements m0.g1_2 {
 	public final int kind;
 	public final Object a;
 	public final Object b;
 
-	public x_2(int kind, Object a, Object b) {
+	public WrappingReaderListener(int kind, Object a, Object b) {
 		this.kind = kind;
 		this.a = a;
 		this.b = b;

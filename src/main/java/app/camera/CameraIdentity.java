@@ -1,6 +1,6 @@
 package app.camera;
 
 // Something that names a camera; a() is its id.
-public interface s_2 {
+public interface CameraIdentity {
 	String a();
 }

@@ -1,7 +1,7 @@
 package app.camera;
 
 // An image: its size, i() its info, close() releases it.
-public interface h1_2 extends AutoCloseable {
+public interface ImageProxy extends AutoCloseable {
 	int getWidth();
 
 	int getHeight();

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * available and e0.l_2.c when it becomes unavailable, and unregisters the callback when the flow
  * is closed or cancelled.
  */
-public final class r0_2 extends f8.h implements Function2<Object, Object, Object> {
+public final class StatusEventProducer extends f8.h implements Function2<Object, Object, Object> {
     public final CameraStatusMonitor monitor;
     public final int kind;
     public a9.Producer scope;
     private int label;
 
-    public r0_2(CameraStatusMonitor monitor, Continuation<Object> completion, int kind) {
+    public StatusEventProducer(CameraStatusMonitor monitor, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.monitor = monitor;
         this.kind = kind;
@@ -26,14 +26,14 @@ public final class r0_2 extends f8.h implements Function2<Object, Object, Object
 
     @Override
     public final Continuation<Object> j(Continuation<Object> completion, Object value) {
-        r0_2 copy = new r0_2(monitor, completion, kind);
+        StatusEventProducer copy = new StatusEventProducer(monitor, completion, kind);
         copy.scope = (a9.Producer) value;
         return copy;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((r0_2) j((Continuation<Object>) completion, value)).l(kotlin.Unit.INSTANCE);
+        return ((StatusEventProducer) j((Continuation<Object>) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

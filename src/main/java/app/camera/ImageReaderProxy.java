@@ -1,5 +1,5 @@
 package app.camera;
 
 // An image reader another reader can wrap.
-public interface c_2 extends m0.h1_2 {
+public interface ImageReaderProxy extends m0.h1_2 {
 }

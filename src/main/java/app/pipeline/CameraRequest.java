@@ -1,0 +1,7 @@
+package app.pipeline;
+
+// Base of camera requests.
+public abstract class CameraRequest {
+    public CameraRequest() {
+    }
+}
