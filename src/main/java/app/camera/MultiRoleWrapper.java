@@ -621,8 +621,8 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 					}
 
 					List receivedCameraIds;
-					// Incoming entries are reduced to ids through a(); a null update uses CollectionsKt.emptyList()
-					// in their place.
+					// Incoming entries are reduced to ids through a(); a null update uses
+					// CollectionsKt.emptyList() in their place.
 					if (updateCameras != null) {
 						List unwrappedCameras = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updateCameras, 10));
 						receivedCameraIds = unwrappedCameras;

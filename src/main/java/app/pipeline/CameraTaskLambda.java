@@ -1,11 +1,11 @@
 /*
  * Sixteen separate suspendable tasks live in one class, and stateIndex picks the branch taken by
- * j, l and invoke. invoke builds a fresh copy through j and runs l on that copy with kotlin.Unit.INSTANCE. The copy
- * keeps receiver and argument, except in tasks 5, 6 and 11, where the incoming value becomes
- * receiver. l holds the task bodies: building camera setups with error reporting, draining and
- * pruning a queue, sending a request through IWXAPI, copying and writing files, refreshing camera
- * ids, editing preferences, checking use-case frame rates and pushing capture template and 3A
- * modes to a session.
+ * j, l and invoke. invoke builds a fresh copy through j and runs l on that copy with
+ * kotlin.Unit.INSTANCE. The copy keeps receiver and argument, except in tasks 5, 6 and 11, where
+ * the incoming value becomes receiver. l holds the task bodies: building camera setups with error
+ * reporting, draining and pruning a queue, sending a request through IWXAPI, copying and writing
+ * files, refreshing camera ids, editing preferences, checking use-case frame rates and pushing
+ * capture template and 3A modes to a session.
  */
 package app.pipeline;
 
@@ -34,17 +34,18 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 import okio.BufferedSink;
 import okio.Okio;
 import okio.Source;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Deferred;
 
 // Coroutine body shared by several tasks; stateIndex selects which one runs.
 public final class CameraTaskLambda extends f8.h implements Function2<Object, Object, Object> {
@@ -93,9 +94,9 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
     }
 
     /**
-     * Makes a new instance for the same task from a completion, so invoke never runs the instance it
-     * was called on. The casts check that receiver and argument hold the types each task expects,
-     * so a mismatch throws ClassCastException here rather than inside l.
+     * Makes a new instance for the same task from a completion, so invoke never runs the instance
+     * it was called on. The casts check that receiver and argument hold the types each task
+     * expects, so a mismatch throws ClassCastException here rather than inside l.
      */
     @Override
     public final Continuation<Object> j(Continuation<Object> completion, Object value) {
@@ -142,10 +143,10 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
     }
 
     /**
-     * Runs the task chosen by stateIndex and returns its result, which is kotlin.Unit.INSTANCE for tasks that
-     * produce no value. Any Throwable leaves through sneakyThrow unchanged, including the
-     * Exception rethrown by task 3 and checked exceptions from writing or closing the cache file
-     * in task 9.
+     * Runs the task chosen by stateIndex and returns its result, which is kotlin.Unit.INSTANCE for
+     * tasks that produce no value. Any Throwable leaves through sneakyThrow unchanged, including
+     * the Exception rethrown by task 3 and checked exceptions from writing or closing the cache
+     * file in task 9.
      */
     @Override
     public final Object l(Object result) {
@@ -500,7 +501,8 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                             CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                             z.t_2 afMetadata = cameraControl.a.b;
                             n8.g_2.e("<this>", afMetadata);
-                            // Fall back to CONTINUOUS_PICTURE, then to AUTO or OFF, when the preferred one is unsupported.
+                            // Fall back to CONTINUOUS_PICTURE, then to AUTO or OFF, when the
+                            // preferred one is unsupported.
                             int afMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
                             // For example, with supported modes OFF and AUTO and a preferred mode
                             // of CONTINUOUS_VIDEO, neither that nor CONTINUOUS_PICTURE is present,
@@ -556,7 +558,8 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
 
     /**
      * Each branch only checks the value's type, then builds a new instance through j and runs its
-     * l with kotlin.Unit.INSTANCE, so this instance is never run itself. Task 6 takes the value with no cast.
+     * l with kotlin.Unit.INSTANCE, so this instance is never run itself. Task 6 takes the value
+     * with no cast.
      */
     @Override
     public final Object invoke(Object value, Object completion) {

@@ -291,8 +291,8 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
         this.secondary = e2.u_2(1024)
         // Reads the length of the vector in field 6. The field offset is relative to table
         // position metadata.a, and the int stored there is a further relative offset to the
-        // vector, whose first int is its length. For example, offset 8 at position 100 gives 108; if 20 is
-        // stored there, the length is read at 128. An absent field gives 0.
+        // vector, whose first int is its length. For example, offset 8 at position 100 gives 108;
+        // if 20 is stored there, the length is read at 128. An absent field gives 0.
         val listOffset = metadata.a(6)
         val charCount: Int
         if (listOffset != 0) {
@@ -1035,9 +1035,9 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                 val noPrefix = AesCtrHmacAeadParameters.Variant.NO_PREFIX
                 if (variant != noPrefix && tertiary == null) throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
                 if (variant == noPrefix && tertiary != null) throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
-                // The output prefix is empty for variant NO_PREFIX. Variant CRUNCHY uses byte 0 and variant TINK
-                // uses byte 1, each followed by the id as four big-endian bytes; for example, id
-                // 0x01020304 gives 00 01 02 03 04.
+                // The output prefix is empty for variant NO_PREFIX. Variant CRUNCHY uses byte 0 and
+                // variant TINK uses byte 1, each followed by the id as four big-endian bytes; for
+                // example, id 0x01020304 gives 00 01 02 03 04.
                 val prefix = if (variant == noPrefix) {
                     z5.a_2.a(ByteArray(0))
                 } else if (variant == AesCtrHmacAeadParameters.Variant.CRUNCHY) {
