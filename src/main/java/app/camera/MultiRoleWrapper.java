@@ -44,6 +44,9 @@ import kotlin.collections.CollectionsKt;
 
 import m0.n2_2;
 
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.ConnectionListener;
+
 public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.plugin.editing.a_2, d7.k_2, d7.l_2, l.i1_2, k.o_2, l.b0_2, m0.h1_2 {
 	/**
 	 * Chooses the role for the life of the object; equals, hashCode, toString, a, onSourceError
@@ -860,10 +863,10 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 	 * is already set. Kind 25 starts with an empty insertion-ordered set and kind 29 leaves target
 	 * null. Any other kind gets a CountDownLatch of one, which a single countDown releases.
 	 */
-	public MultiRoleWrapper(int options) {
-		this.kind = options;
+	public MultiRoleWrapper(int kind) {
+		this.kind = kind;
 
-		switch (options) {
+		switch (kind) {
 			case 9: {
 				unnamed.c_2 callback = new unnamed.c_2(this);
 
@@ -900,17 +903,17 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 
 	/**
 	 * The int and boolean arguments go only to the h9.g_2 passed into the l9.u_2, which is built
-	 * with task runner k9.d_2.l and a minutes time unit.
+	 * with OkHttp's TaskRunner.INSTANCE and a minutes time unit.
 	 */
 	public MultiRoleWrapper(int minIdle, int maxIdle, int idleTimeout, int maxTotal, boolean blockWhenExhausted, boolean testOnBorrow, MultiRoleWrapper poolName) {
 		this.kind = 7;
 		TimeUnit delayTimeUnit = TimeUnit.MINUTES;
-		k9.d_2 taskRunner = k9.d_2.l;
+		TaskRunner taskRunner = TaskRunner.INSTANCE;
 
-		h9.g_2 threadFactory = new h9.g_2(taskRunner, minIdle, maxIdle, idleTimeout, maxTotal, blockWhenExhausted, testOnBorrow, poolName);
-		l9.f_2 stringBuilder = l9.f_2.a;
+		h9.g_2 connectionSettings = new h9.g_2(taskRunner, minIdle, maxIdle, idleTimeout, maxTotal, blockWhenExhausted, testOnBorrow, poolName);
+		ConnectionListener connectionListener = ConnectionListener.Companion.getNONE();
 
-		l9.u_2 connectionPool = new l9.u_2(taskRunner, delayTimeUnit, stringBuilder, threadFactory);
+		l9.u_2 connectionPool = new l9.u_2(taskRunner, delayTimeUnit, connectionListener, connectionSettings);
 		this.target = connectionPool;
 	}
 
@@ -925,19 +928,19 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 		this.target = new g2.g_2(view);
 	}
 
-	public MultiRoleWrapper(l.m_2 NavigationMenu, int kind) {
+	public MultiRoleWrapper(l.m_2 navigationMenu, int kind) {
 		// Kind 22 nests a kind 2 wrapper, whose default branch holds an a0.h1_2. That two-level
 		// shape is what setEnabledState reads.
 		this.kind = kind;
 
 		switch (kind) {
 			case 22:
-				this.target = new MultiRoleWrapper(NavigationMenu, 2);
+				this.target = new MultiRoleWrapper(navigationMenu, 2);
 
 				break;
 
 			default:
-				this.target = new a0.h1_2(NavigationMenu);
+				this.target = new a0.h1_2(navigationMenu);
 
 				break;
 		}
