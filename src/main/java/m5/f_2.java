@@ -1,6 +1,8 @@
 package m5;
 
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.util.SecretBytes;
 
 /**
  * Result of a successful ComponentHub.buildAesParameters: the parameters, the AES and HMAC key
@@ -8,12 +10,12 @@ import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
  */
 public final class f_2 {
     public final AesCtrHmacAeadParameters a;
-    public final r6.h b;
-    public final r6.h c;
-    public final z5.a_2 d;
+    public final SecretBytes b;
+    public final SecretBytes c;
+    public final Bytes d;
     public final Integer e;
 
-    public f_2(AesCtrHmacAeadParameters parameters, r6.h aesKey, r6.h hmacKey, z5.a_2 outputPrefix, Integer idRequirement) {
+    public f_2(AesCtrHmacAeadParameters parameters, SecretBytes aesKey, SecretBytes hmacKey, Bytes outputPrefix, Integer idRequirement) {
         this.a = parameters;
         this.b = aesKey;
         this.c = hmacKey;

@@ -1,13 +1,14 @@
 package s5;
 
+import com.google.crypto.tink.util.Bytes;
 import java.util.Objects;
 
 /** Parser registry key: serialization class a and object identifier b. */
 public final class s_2 {
     public final Class<?> a;
-    public final z5.a_2 b;
+    public final Bytes b;
 
-    public s_2(Class<?> a, z5.a_2 b) {
+    public s_2(Class<?> a, Bytes b) {
         this.a = a;
         this.b = b;
     }

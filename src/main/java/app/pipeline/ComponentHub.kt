@@ -40,6 +40,8 @@ import b5.hb
 import com.google.crypto.tink.aead.AesCtrHmacAeadParameters
 import com.google.crypto.tink.internal.KeySerializer
 import com.google.crypto.tink.internal.ParametersSerializer
+import com.google.crypto.tink.util.Bytes
+import com.google.crypto.tink.util.SecretBytes
 import io.flutter.embedding.engine.FlutterJNI
 import java.io.File
 import java.io.FileNotFoundException
@@ -1025,12 +1027,12 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     @Throws(GeneralSecurityException::class)
     fun buildAesParameters(): m5.f_2 {
         val parameters = holder as AesCtrHmacAeadParameters? ?: throw GeneralSecurityException("Cannot build without parameters")
-        val aesKeyMaterial = primary as r6.h?
+        val aesKeyMaterial = primary as SecretBytes?
         if (aesKeyMaterial != null) {
-            val hmacKeyMaterial = secondary as r6.h?
+            val hmacKeyMaterial = secondary as SecretBytes?
             if (hmacKeyMaterial != null) {
-                if (parameters.aesKeySizeBytes != (aesKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("AES key size mismatch")
-                if (parameters.hmacKeySizeBytes != (hmacKeyMaterial.b as z5.a_2).a.size) throw GeneralSecurityException("HMAC key size mismatch")
+                if (parameters.aesKeySizeBytes != aesKeyMaterial.size()) throw GeneralSecurityException("AES key size mismatch")
+                if (parameters.hmacKeySizeBytes != hmacKeyMaterial.size()) throw GeneralSecurityException("HMAC key size mismatch")
                 val variant = parameters.variant
                 val noPrefix = AesCtrHmacAeadParameters.Variant.NO_PREFIX
                 if (variant != noPrefix && tertiary == null) throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
@@ -1039,14 +1041,14 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                 // variant TINK uses byte 1, each followed by the id as four big-endian bytes; for
                 // example, id 0x01020304 gives 00 01 02 03 04.
                 val prefix = if (variant == noPrefix) {
-                    z5.a_2.a(ByteArray(0))
+                    Bytes.copyFrom(ByteArray(0))
                 } else if (variant == AesCtrHmacAeadParameters.Variant.CRUNCHY) {
-                    z5.a_2.a(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
+                    Bytes.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
                 } else {
                     if (variant != AesCtrHmacAeadParameters.Variant.TINK) {
                         throw IllegalStateException("Unknown AesCtrHmacAeadParameters.Variant: " + (holder as AesCtrHmacAeadParameters).variant)
                     }
-                    z5.a_2.a(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
+                    Bytes.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
                 }
                 return m5.f_2(parameters, aesKeyMaterial, hmacKeyMaterial, prefix, tertiary as Int?)
             }

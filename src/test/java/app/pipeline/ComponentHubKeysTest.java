@@ -71,8 +71,8 @@ public class ComponentHubKeysTest {
         AesCtrHmacAeadParameters p = AesCtrHmacAeadParameters.builder().setAesKeySizeBytes(16)
                 .setHmacKeySizeBytes(32).setIvSizeBytes(16).setTagSizeBytes(16)
                 .setHashType(AesCtrHmacAeadParameters.HashType.SHA256).setVariant(v).build();
-        return new ComponentHub(p, new r6.h(SecretBytes.randomBytes(aes)),
-                new r6.h(SecretBytes.randomBytes(32)), id, 23);
+        return new ComponentHub(p, SecretBytes.randomBytes(aes),
+                SecretBytes.randomBytes(32), id, 23);
     }
 
     @Test
@@ -82,11 +82,11 @@ public class ComponentHubKeysTest {
         assertSame(hub.getPrimary(), plain.b);
         assertSame(hub.getSecondary(), plain.c);
         assertNull(plain.e);
-        assertEquals(0, plain.d.a.length);
+        assertEquals(0, plain.d.size());
         m5.f_2 tink = aesHub(AesCtrHmacAeadParameters.Variant.TINK, 16, 0x01020304).buildAesParameters();
         assertEquals(AesCtrHmacAeadParameters.Variant.TINK, tink.a.getVariant());
         assertEquals(Integer.valueOf(0x01020304), tink.e);
-        assertArrayEquals(new byte[] {1, 1, 2, 3, 4}, tink.d.a);
+        assertArrayEquals(new byte[] {1, 1, 2, 3, 4}, tink.d.toByteArray());
     }
 
     @Test
