@@ -144,6 +144,7 @@ public class ComponentHubChannelTest {
         registry.disposeOutput(7L);
         assertEquals(0L, registry.createSurface(7L));
         registry.disposeOutput(7L);
+        registry.disposeOutput(8L);
         assertNotNull(k3.c_2.c(handle));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertNull(k3.c_2.c(handle));
