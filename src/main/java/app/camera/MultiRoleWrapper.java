@@ -40,6 +40,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 import m0.n2_2;
@@ -210,7 +211,7 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 			default:
 				// Feature types outside the five handled here are rejected by throwing rather than
 				// being treated as satisfied.
-				throw new a6.n_2();
+				throw new NoWhenBranchMatchedException();
 		}
 
 		if (kindInfo != null) {

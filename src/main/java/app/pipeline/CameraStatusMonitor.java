@@ -8,6 +8,8 @@ package app.pipeline;
 
 import android.hardware.camera2.CameraManager;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +30,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final c0.p cameraScope;
     public final String cameraId;
     public final CoroutineScope monitorScope;
-    public final w8.a_2 openFlag;
+    public final AtomicBoolean openFlag;
     public final MutableStateFlow<Object> stateFlow;
     public final StateFlow<Object> stateFlowReadOnly;
     public final MutableSharedFlow<Object> eventChannel;
@@ -44,7 +46,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         // The manager is taken from the provider once, at construction.
         cameraManager = (CameraManager) cameraManagerProvider.get();
         monitorScope = CoroutineScopeKt.CoroutineScope(JobKt.Job(statusListener).plus(cameraScope.f.plus(new CoroutineName("CXCP-CameraStatusMonitor"))));
-        openFlag = new w8.a_2(false);
+        openFlag = new AtomicBoolean(false);
         // The state holds e0.l_2.a until the job reports anything else.
         stateFlow = StateFlowKt.MutableStateFlow(e0.l_2.a);
         stateFlowReadOnly = FlowKt.asStateFlow(stateFlow);
@@ -59,7 +61,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
     @Override
     public final void close() {
         // Only the first call stops the status job and cancels the scope.
-        if (openFlag.a()) {
+        if (openFlag.compareAndSet(false, true)) {
             statusJob.cancel(null);
             CoroutineScopeKt.cancel(monitorScope, null);
         }

@@ -35,6 +35,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -311,7 +312,7 @@ public final class CameraTaskLambda extends f8.h implements Function2<Object, Ob
                         destinationDir.mkdirs();
                     }
                     File destinationFile = new File(destinationDir, sourceFile.getName());
-                    j8.b_2.a(sourceFile, destinationFile);
+                    FilesKt.copyTo(sourceFile, destinationFile, false, 8192);
                     return destinationFile;
                 case 9:
                     File cacheFile = (File) this.receiver;
