@@ -504,13 +504,13 @@ public class MultiRoleWrapper implements r0.c_2, g5.h, g5.g_2, g5.e, io.flutter.
 			}
 
 			// An IllegalArgumentException or s0.d_2 from the combined check means the group is
-			// unsupported. It is logged only when debug level (3) is enabled for the tag.
+			// unsupported. It is logged only when the debug level is enabled for the tag.
 			try {
 				n8_2.a(camera, availableFeatures, streamSpec);
 			} catch (IllegalArgumentException | s0.d_2 e) {
 				String logTag = x6_2.j("CameraInfoInternal");
 
-				if (x6_2.h(3, logTag)) {
+				if (x6_2.h(Log.DEBUG, logTag)) {
 					Log.d(logTag, "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
 				}
 

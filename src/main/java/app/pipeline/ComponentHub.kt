@@ -770,7 +770,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                     spannableString.setSpan(LocaleSpan(locale), span.a, span.b, 0)
                     continue
                 }
-                val builder = TtsSpan.Builder<TtsSpan.Builder<*>>("android.type.verbatim")
+                val builder = TtsSpan.Builder<TtsSpan.Builder<*>>(TtsSpan.TYPE_VERBATIM)
                 spannableString.setSpan(builder.build(), span.a, span.b, 0)
             }
         }
@@ -899,7 +899,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
     fun getLibraryFile(context: Context): File {
         (primary as r0.e).javaClass
         val libraryName = System.mapLibraryName("flutter")
-        val dir = context.getDir("lib", 0)
+        val dir = context.getDir("lib", Context.MODE_PRIVATE)
         return File(dir, libraryName)
     }
 
