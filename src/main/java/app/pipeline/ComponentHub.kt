@@ -1046,7 +1046,7 @@ class ComponentHub : x3.b_2, n7.h, s6.c_2, w9.s_2 {
                     Bytes.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
                 } else {
                     if (variant != AesCtrHmacAeadParameters.Variant.TINK) {
-                        throw IllegalStateException("Unknown AesCtrHmacAeadParameters.Variant: " + (holder as AesCtrHmacAeadParameters).variant)
+                        throw IllegalStateException("Unknown AesCtrHmacAeadParameters.Variant: " + variant)
                     }
                     Bytes.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
                 }
